@@ -1,0 +1,65 @@
+/*
+ * Runs one auth request chosen by actionField (login, register or password reset) against
+ * CartRepository and publishes progress, errors and success into the shared state holders.
+ * loadingState is set for the whole call, and the password field is cleared only after a request
+ * returns without throwing.
+ */
+package app.cart
+
+import N.Z_2
+import app.network.HttpException
+import app.util.AppIconCache
+
+class AuthSubmitLambda(
+    private val service: CartRepository,
+    private val token: String?,
+    private val loadingState: Z_2<Boolean?>,
+    private val actionField: Z_2<String>,
+    private val usernameField: Z_2<String>,
+    private val passwordField: Z_2<String>,
+    private val emailField: Z_2<String>,
+    private val successState: Z_2<Boolean?>,
+    private val errorMessage: Z_2<String?>,
+) {
+    suspend operator fun invoke() {
+        loadingState.value = true
+        try {
+            when (actionField.value) {
+                "login" -> {
+                    service.login(usernameField.value, passwordField.value)
+                    errorMessage.value = null
+                    passwordField.value = ""
+                }
+                "register" -> {
+                    service.register(usernameField.value, emailField.value.trim(), passwordField.value, token)
+                    errorMessage.value = null
+                    passwordField.value = ""
+                }
+                else -> {
+                    if (token != null) {
+                        service.resetPassword(usernameField.value, token, passwordField.value)
+                        errorMessage.value = null
+                        passwordField.value = ""
+                    } else {
+                        // Without a token no reset request is made, and success is flagged
+                        // directly.
+                        successState.value = true
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // Status 428 is treated as success rather than an error, so errorMessage is left
+            // unchanged.
+            if (e is HttpException && e.statusCode == 428) {
+                successState.value = true
+            } else {
+                errorMessage.value =
+                    if (e is HttpException && e.statusCode == 429)
+                        e.message ?: "Слишком много попыток. Попробуйте позже."
+                    else AppIconCache.toMessage(e)
+            }
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Fetches validators, turns them into cart items, and selects the first item whose inner items
+ * include one the predicate accepts.
+ */
+package app.cart
+
+import androidx.compose.runtime.MutableState
+import app.account.AccountScreens
+import app.network.ApiClient
+import app.network.Validator
+
+class FindFirstMatchJob(
+    val api: ApiClient,
+    val predicate: (Any?) -> Boolean,
+    val selected: MutableState<Validator?>,
+) {
+    suspend fun run() {
+        // A failed fetch is swallowed and returns early, so the selection stays as it was.
+        val products = runCatching { api.fetchValidators(null) }.getOrNull()
+        if (products == null) return
+
+        val match = AccountScreens.toCartItems(products).firstOrNull { item ->
+            item.items.isNotEmpty() && item.items.any(predicate)
+        }
+        // Keep the current selection when nothing matches
+        if (match != null) {
+            selected.value = match
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Raises the loading flag, posts a reconnect task to the checkout socket's handler, and reloads
+ * order history. The flag is cleared only if loadOrderHistory returns normally.
+ */
+package app.cart
+
+import androidx.compose.runtime.MutableState
+import app.checkout.CheckoutScreen
+import app.socket.ReconnectTask
+
+internal class ShowLoadingCoroutine(
+    private val viewModel: CartRepository,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        loadingState.value = true
+        val socket = CheckoutScreen.live
+        socket.handler.post(ReconnectTask(socket, 1))
+        viewModel.loadOrderHistory()
+        loadingState.value = false
+    }
+}

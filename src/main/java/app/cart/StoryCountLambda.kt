@@ -1,0 +1,21 @@
+/*
+ * Reports a story's id to the sink, then asks the checkout API to mark that story viewed.
+ */
+package app.cart
+
+import app.checkout.CheckoutScreen
+import ru.mibetor.core.api.Story
+
+class StoryCountLambda(
+    private val sink: (Int) -> Unit,
+    private val story: Story,
+) {
+    suspend operator fun invoke() {
+        val viewCount = story.id
+        sink.invoke(viewCount)
+        // Marking the story as viewed is best-effort; failures are ignored.
+        runCatching {
+            CheckoutScreen.api.markStoryViewed(viewCount)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Click action that opens the system settings page of one NotificationChannel through
+ * OrderUiHelpers.openChannelSettings, using the captured Context and the channel's id.
+ */
+package app.diagnostics;
+
+import android.app.NotificationChannel;
+
+import android.content.Context;
+
+import base.Unit;
+
+import app.lambda.NullaryFunction;
+
+import app.ui.order.OrderUiHelpers;
+
+import l3.Intrinsics;
+
+public final class ChannelSettingsAction implements NullaryFunction {
+    public final int kind;
+    public final Context context;
+    public final NotificationChannel channel;
+
+    public ChannelSettingsAction(Context context, NotificationChannel channel, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All three branches do the same thing, so kind never changes the outcome and any value is
+        // accepted.
+        switch (kind) {
+            case 0:
+                String id = channel.getId();
+                // The id is null-checked here, so a null id throws at this point instead of
+                // reaching openChannelSettings.
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+                OrderUiHelpers.openChannelSettings(context, id);
+                return Unit.INSTANCE;
+            case 1:
+                String id2 = channel.getId();
+                Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
+                OrderUiHelpers.openChannelSettings(context, id2);
+                return Unit.INSTANCE;
+            default:
+                String id3 = channel.getId();
+                Intrinsics.checkNotNullExpressionValue(id3, "getId(...)");
+                OrderUiHelpers.openChannelSettings(context, id3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Fetches the current FCM token, saves it locally and sends it to the server. A failed fetch or an
+ * empty token skips both steps.
+ */
+package app.diagnostics
+
+import app.account.AccountScreens
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun fetchTokenCoroutine(scope: CoroutineScope) =
+    run {
+        val token = runCatching { AccountScreens.awaitTask(FirebaseMessaging.getInstance().token) }.getOrNull()
+        if (!token.isNullOrEmpty()) {
+            PushManager.saveToken(token)
+            PushManager.sendTokenToServer(token)
+        }
+    }

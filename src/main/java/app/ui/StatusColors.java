@@ -1,0 +1,42 @@
+/*
+ * Holds the app's fixed colour values as static longs, each computed once at class load by passing
+ * a constant to K_2.d. Five have getters; the other four are read directly as fields.
+ */
+package app.ui;
+
+import app.graphics.K_2;
+
+public abstract class StatusColors {
+    /**
+     * TextTone and PriceLabelContent read these fields by name, so renaming one breaks them.
+     */
+    public static final long accentColor = K_2.d(4280427042L);
+    public static final long borderColor = K_2.d(4281302262L);
+    public static final long errorColor = K_2.d(4279045389L);
+    public static final long mutedColor = K_2.d(4288322202L);
+    public static final long onPrimaryColor = K_2.d(4294308070L);
+    public static final long primaryColor = K_2.d(4293074468L);
+    public static final long successColor = K_2.d(4282234988L);
+    public static final long surfaceColor = K_2.d(4279900698L);
+    public static final long warningColor = K_2.d(4281216558L);
+
+    public static long getWarningColor() {
+        return warningColor;
+    }
+
+    public static long getOnPrimaryColor() {
+        return onPrimaryColor;
+    }
+
+    public static long getMutedColor() {
+        return mutedColor;
+    }
+
+    public static long getPrimaryColor() {
+        return primaryColor;
+    }
+
+    public static long getSuccessColor() {
+        return successColor;
+    }
+}

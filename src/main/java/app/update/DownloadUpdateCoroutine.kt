@@ -1,0 +1,48 @@
+/*
+ * Downloads a release APK off the main thread, checks its signature, then hands it to the
+ * installer or reports a problem. updateState moves from Downloading to ReadyToInstall,
+ * SignatureMismatch or Failed.
+ */
+package app.update
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import ru.mibetor.core.update.AppRelease
+
+internal class DownloadUpdateCoroutine(
+    private val updater: ApkUpdater,
+    private val release: AppRelease,
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        updater.updateState.value = UpdateState.Downloading(release = release, progress = 0f)
+        try {
+            val file = withContext(Dispatchers.IO) {
+                ApkDownloadTask(updater, release).invoke()
+            }
+            // A file whose signature does not match is deleted before the mismatch state is
+            // published, so installApk is never reached for it.
+            if (!updater.signaturesMatch(file)) {
+                file.delete()
+                // Resolve the release link against the API base URL; an invalid link gives "null"
+                val resolved = updater.api.baseUrl.resolve(release.url).toString()
+                updater.updateState.value = UpdateState.SignatureMismatch(
+                    release = release,
+                    downloadUrl = resolved,
+                )
+                return
+            }
+            updater.updateState.value = UpdateState.ReadyToInstall(release = release, file = file)
+            updater.installApk(file)
+        } catch (error: Exception) {
+            // Cancellation also lands in this catch; when the scope is no longer active the state
+            // is left unchanged instead of being shown as a failure.
+            if (!isActive) return
+            updater.updateState.value = UpdateState.Failed(
+                release = release,
+                message = "Не удалось скачать обновление. Проверьте связь и попробуйте ещё раз.",
+            )
+        }
+    }
+}
