@@ -1,0 +1,175 @@
+package ru.mibetor.customer
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * The start (README): MainActivity under Robolectric, driven by commands read from standard input, one a
+ * line; the screen is printed after each. Run by the `start` script: `java ... ru.mibetor.customer.Start`.
+ */
+object Start {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore().run(Console::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** The console itself: a Robolectric "test" that runs the app until `quit` or the end of the input. */
+@RunWith(RobolectricTestRunner::class)
+class Console {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val app: Context get() = ApplicationProvider.getApplicationContext()
+    private val intents = mutableListOf<Intent>()
+
+    @Test
+    fun run() {
+        val input = System.`in`.bufferedReader()
+        settle()
+        printScreen()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (word) {
+                    "quit" -> return
+                    "screen" -> {}
+                    "click" -> click(rest)
+                    "type" -> type(rest.substringBefore('='), rest.substringAfter('=', ""))
+                    "back" -> Espresso.pressBackUnconditionally()
+                    "wait" -> {}
+                    "shot" -> shot(File(rest))
+                    "notifications" -> printNotifications()
+                    "intents" -> printIntents()
+                    else -> println("unknown command: $word (screen, click, type, back, wait, shot, notifications, intents, quit)")
+                }
+            } catch (e: Throwable) {
+                println("error: ${e.message?.lineSequence()?.firstOrNull() ?: e}")
+            }
+            settle()
+            printScreen()
+        }
+    }
+
+    /** Lets the app settle: the main looper, Compose, and background work posting back to the main thread. */
+    private fun settle() {
+        repeat(15) {
+            try {
+                compose.waitForIdle()
+            } catch (e: Throwable) {
+                compose.mainClock.advanceTimeBy(100)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(40)
+        }
+    }
+
+    private fun roots(): SemanticsNodeInteractionCollection = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+
+    /** Every text, field and content description on screen, window by window, top to bottom. */
+    private fun printScreen() {
+        println("---- screen")
+        val found = try {
+            roots().fetchSemanticsNodes()
+        } catch (e: IllegalStateException) {
+            emptyList()
+        }
+        for (root in found) {
+            val lines = mutableListOf<Pair<Float, String>>()
+            fun visit(node: SemanticsNode) {
+                val config = node.config
+                val parts = mutableListOf<String>()
+                config.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += it.map { d -> "($d)" } }
+                config.getOrNull(SemanticsProperties.Text)?.let { parts += it.map { t -> t.text } }
+                config.getOrNull(SemanticsProperties.EditableText)?.let { parts += "[${it.text}]" }
+                if (config.getOrNull(SemanticsProperties.Selected) == true) parts += "*selected*"
+                if (config.contains(SemanticsProperties.Disabled) && config.contains(SemanticsActions.OnClick)) parts += "*disabled*"
+                if (parts.isNotEmpty()) lines += node.boundsInRoot.top to parts.joinToString(" ")
+                node.children.forEach(::visit)
+            }
+            visit(root)
+            lines.sortedBy { it.first }.forEach { println(it.second) }
+            println("----")
+        }
+    }
+
+    private fun click(text: String) {
+        val exact = compose.onAllNodes(hasText(text) or hasContentDescription(text))
+        val nodes = if (exact.fetchSemanticsNodes().isNotEmpty()) exact
+        else compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))
+        val found = nodes.fetchSemanticsNodes()
+        require(found.isNotEmpty()) { "nothing shows \"$text\"" }
+        val index = found.indexOfFirst { it.config.contains(SemanticsActions.OnClick) }.coerceAtLeast(0)
+        nodes[index].performClick()
+    }
+
+    private fun type(label: String, text: String) {
+        val nodes = compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true))
+        require(nodes.fetchSemanticsNodes().isNotEmpty()) { "no field \"$label\"" }
+        nodes[0].performTextClearance()
+        nodes[0].performTextInput(text)
+    }
+
+    private fun shot(file: File) {
+        compose.runOnUiThread {
+            val view = compose.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        println("shot: ${file.absolutePath}")
+    }
+
+    private fun printNotifications() {
+        val manager = app.getSystemService(NotificationManager::class.java)
+        println("---- notifications")
+        for (n in shadowOf(manager).allNotifications) {
+            println("${n.extras.getCharSequence("android.title")}: ${n.extras.getCharSequence("android.text")}")
+        }
+    }
+
+    /** The activities the app started for other apps: dial, browser, settings, installer. */
+    private fun printIntents() {
+        val shadow = shadowOf(compose.activity.application)
+        while (true) intents += shadow.nextStartedActivity ?: break
+        println("---- intents")
+        for (intent in intents) {
+            if (intent.component?.packageName == app.packageName) continue
+            println(listOfNotNull(intent.action, intent.data?.toString(), intent.type).joinToString(" "))
+        }
+    }
+}
