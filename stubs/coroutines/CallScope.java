@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under an invented name (B3.c_2 implements it).
+package coroutines;
+
+public interface CallScope extends w3.t_2 {
+}

@@ -1,0 +1,11 @@
+// kotlin.jvm.functions.Function4 with the obfuscated member name e = invoke.
+package k3;
+
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, X2.e_2 {
+    Object e(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return e(p1, p2, p3, p4);
+    }
+}
