@@ -97,7 +97,7 @@ public final class Addon {
     }
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
 
         public static final $serializer INSTANCE;
 
@@ -142,7 +142,7 @@ public final class Addon {
         public final Addon deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 composite = decoder.a(serialDescriptor);
+            J3.a_2 composite = new J3.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String name;
             double price = 0.0;
@@ -180,11 +180,11 @@ public final class Addon {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
+            t_2 composite = new M3.t_2(encoder.beginStructure(serialDescriptor));
             composite.s(0, value.identifier, serialDescriptor);
             composite.w(serialDescriptor, 1, value.displayName);
             // defaults are written only when the format asks for them
-            boolean encodeDefault = composite.y(serialDescriptor);
+            boolean encodeDefault = composite.y(serialDescriptor, 2);
             double d = value.price;
             // Example: price 0.0 is skipped and comes back as 0.0 through the constructor default;
             // -0.0 differs from 0.0 under Double.compare and is written, so its sign survives.

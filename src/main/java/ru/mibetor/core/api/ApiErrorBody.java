@@ -70,7 +70,7 @@ public final class ApiErrorBody {
     }
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
 
         public static final $serializer INSTANCE;
 
@@ -104,7 +104,7 @@ public final class ApiErrorBody {
         public final ApiErrorBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 composite = decoder.a(serialDescriptor);
+            J3.a_2 composite = new J3.a_2(decoder.beginStructure(serialDescriptor));
             String error = null;
             boolean reading = true;
             int seen = 0;
@@ -132,9 +132,9 @@ public final class ApiErrorBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
+            t_2 composite = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // defaults are written only when the format asks for them
-            boolean encodeDefault = composite.y(serialDescriptor);
+            boolean encodeDefault = composite.y(serialDescriptor, 0);
             String str = value.error;
             // Example: value.error == null with defaults off writes no element at all, so the
             // encoded object is empty and decodes back to error = null.

@@ -102,7 +102,7 @@ public final class AvailabilityBody {
     }
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
 
         public static final $serializer INSTANCE;
 
@@ -137,7 +137,7 @@ public final class AvailabilityBody {
         public final AvailabilityBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 composite = decoder.a(serialDescriptor);
+            J3.a_2 composite = new J3.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int id = 0;
             String type = null;
@@ -179,14 +179,14 @@ public final class AvailabilityBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
+            t_2 composite = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // The three required elements are written on every call, so data produced here always
             // decodes with bits 1, 2 and 4 set.
             composite.w(serialDescriptor, 0, value.type);
             composite.s(1, value.itemId, serialDescriptor);
             composite.o(serialDescriptor, 2, value.available);
             // defaults are written only when the format asks for them
-            boolean encodeDefault = composite.y(serialDescriptor);
+            boolean encodeDefault = composite.y(serialDescriptor, 3);
             String str = value.preset;
             // Example: preset = null with defaults off omits element 3; the decoder then leaves
             // bit 8 clear, so the constructor restores null.

@@ -186,7 +186,7 @@ public final class AvailablePromoCode {
     }
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
 
         public static final $serializer INSTANCE;
 
@@ -224,7 +224,7 @@ public final class AvailablePromoCode {
         public final AvailablePromoCode deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 composite = decoder.a(serialDescriptor);
+            J3.a_2 composite = new J3.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             double minOrderAmount = 0.0;
@@ -294,42 +294,42 @@ public final class AvailablePromoCode {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
+            t_2 composite = new M3.t_2(encoder.beginStructure(serialDescriptor));
             composite.w(serialDescriptor, 0, value.code);
             composite.w(serialDescriptor, 1, value.title);
             // each optional field is written when it differs from its default or the format asks for defaults
-            boolean encodeDescription = composite.y(serialDescriptor);
+            boolean encodeDescription = composite.y(serialDescriptor, 2);
             String description = value.description;
             if (encodeDescription || description != null) {
                 composite.u(serialDescriptor, 2, K3.Z_2.a, description);
             }
-            boolean encodeLabel = composite.y(serialDescriptor);
+            boolean encodeLabel = composite.y(serialDescriptor, 3);
             String label = value.label;
             // Compared against "", the constructor's label default, so an empty label is omitted
             // and decodes back to "".
             if (encodeLabel || !j_2.b(label, "")) {
                 composite.w(serialDescriptor, 3, label);
             }
-            boolean encodeAmount = composite.y(serialDescriptor);
+            boolean encodeAmount = composite.y(serialDescriptor, 4);
             double d = value.minOrderAmount;
             // Example: minOrderAmount = 500.0 is written; 0.0 is skipped and restored by the
             // constructor; -0.0 differs under Double.compare and is written.
             if (encodeAmount || Double.compare(d, 0.0) != 0) {
                 composite.p(serialDescriptor, 4, d);
             }
-            boolean encodeExpiry = composite.y(serialDescriptor);
+            boolean encodeExpiry = composite.y(serialDescriptor, 5);
             String expiresAt = value.expiresAt;
             if (encodeExpiry || expiresAt != null) {
                 composite.u(serialDescriptor, 5, K3.Z_2.a, expiresAt);
             }
-            boolean encodePersonal = composite.y(serialDescriptor);
+            boolean encodePersonal = composite.y(serialDescriptor, 6);
             boolean personal = value.personal;
             // Booleans are written only when true unless defaults are requested, since false is
             // what the constructor supplies for bits 64 and 128.
             if (encodePersonal || personal) {
                 composite.o(serialDescriptor, 6, personal);
             }
-            boolean encodeDeliveryOnly = composite.y(serialDescriptor);
+            boolean encodeDeliveryOnly = composite.y(serialDescriptor, 7);
             boolean deliveryOnly = value.deliveryOnly;
             if (encodeDeliveryOnly || deliveryOnly) {
                 composite.o(serialDescriptor, 7, deliveryOnly);

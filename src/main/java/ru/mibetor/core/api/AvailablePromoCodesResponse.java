@@ -92,7 +92,7 @@ public final class AvailablePromoCodesResponse {
     public final AvailablePromoCodesResponse deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = AvailablePromoCodesResponse.$serializer.descriptor;
-      a_2 composite = decoder.a(descriptor);
+      a_2 composite = new J3.a_2(decoder.beginStructure(descriptor));
       KSerializer[] childSerializers = AvailablePromoCodesResponse.$childSerializers;
       List codes = null;
       boolean reading = true;
@@ -131,9 +131,9 @@ public final class AvailablePromoCodesResponse {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = AvailablePromoCodesResponse.$serializer.descriptor;
-      t_2 composite = encoder.a(descriptor);
+      t_2 composite = new M3.t_2(encoder.beginStructure(descriptor));
       Companion companion = AvailablePromoCodesResponse.Companion;
-      boolean encodeDefaults = composite.y(descriptor);
+      boolean encodeDefaults = composite.y(descriptor, 0);
       List codes = value.codes;
       // Example: with the flag false and codes empty, areEqual against EmptyList.INSTANCE is true,
       // so nothing is written. A decoder then rebuilds the empty default through the constructor.

@@ -110,7 +110,7 @@ public final class BoardAddon {
       public final BoardAddon deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
+         a_2 composite = new J3.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          int id = 0;
          // These starting values reach the constructor only together with a clear bit, where they
@@ -163,10 +163,10 @@ public final class BoardAddon {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 composite = encoder.a(descriptor);
+         t_2 composite = new M3.t_2(encoder.beginStructure(descriptor));
          composite.s(0, value.id, descriptor);
          composite.w(descriptor, 1, value.name);
-         boolean encodeDefaults = composite.y(descriptor);
+         boolean encodeDefaults = composite.y(descriptor, 2);
          double price = value.price;
          // Double.compare treats -0.0 as different from 0.0, so a price of -0.0 is written even
          // when defaults are skipped.
@@ -174,7 +174,7 @@ public final class BoardAddon {
             composite.p(descriptor, 2, price);
          }
 
-         encodeDefaults = composite.y(descriptor);
+         encodeDefaults = composite.y(descriptor, 3);
          boolean isActive = value.isActive;
          // The default is true, so only a false value is written unless the flag is set. A decoder
          // then restores true from the absent bit 8.

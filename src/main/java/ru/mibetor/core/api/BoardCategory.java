@@ -101,7 +101,7 @@ public final class BoardCategory {
       public final BoardCategory deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
+         a_2 composite = new J3.a_2(decoder.beginStructure(descriptor));
          String name = null;
          // Starts false, but when is_active is missing bit 4 stays clear and the constructor
          // substitutes true.
@@ -148,10 +148,10 @@ public final class BoardCategory {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 composite = encoder.a(descriptor);
+         t_2 composite = new M3.t_2(encoder.beginStructure(descriptor));
          composite.s(0, value.id, descriptor);
          composite.w(descriptor, 1, value.name);
-         boolean encodeDefaults = composite.y(descriptor);
+         boolean encodeDefaults = composite.y(descriptor, 2);
          boolean isActive = value.isActive;
          // true is the default, so an active category omits is_active unless the flag is set,
          // while an inactive one always writes it.

@@ -100,7 +100,7 @@ public final class BoardOption {
       public final BoardOption deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
+         a_2 composite = new J3.a_2(decoder.beginStructure(descriptor));
          String name = null;
          // This false never becomes the field value unless bit 4 is also set; otherwise the
          // constructor uses true.
@@ -147,11 +147,11 @@ public final class BoardOption {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 composite = encoder.a(descriptor);
+         t_2 composite = new M3.t_2(encoder.beginStructure(descriptor));
          // id and name carry no default, so they are written without any condition.
          composite.s(0, value.id, descriptor);
          composite.w(descriptor, 1, value.name);
-         boolean encodeDefaults = composite.y(descriptor);
+         boolean encodeDefaults = composite.y(descriptor, 2);
          boolean isActive = value.isActive;
          // Example: isActive true with the flag false writes nothing for element 2. isActive false
          // is written regardless of the flag.

@@ -134,7 +134,7 @@ public final class BoardProduct {
         public final BoardProduct deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer<Object>[] fieldSerializers = BoardProduct.serializers;
 
             // These starting values never reach the object for an absent field, because its mask
@@ -217,39 +217,39 @@ public final class BoardProduct {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new M3.t_2(encoder.beginStructure(serialDescriptor));
             KSerializer<Object>[] fieldSerializers = BoardProduct.serializers;
             output.s(0, value.id, serialDescriptor);
             output.s(1, value.categoryId, serialDescriptor);
             output.w(serialDescriptor, 2, value.name);
             // Optional fields are written only when they differ from their defaults
-            if (output.y(serialDescriptor) || Double.compare(value.price, 0.0d) != 0) {
+            if (output.y(serialDescriptor, 3) || Double.compare(value.price, 0.0d) != 0) {
                 output.p(serialDescriptor, 3, value.price);
             }
             // imageUrl is skipped when it equals the constructor's fallback "" unless y returns
             // true. A record decoded without image_url and one with it set to "" therefore encode
             // the same way.
-            if (output.y(serialDescriptor) || !Intrinsics.b(value.imageUrl, "")) {
+            if (output.y(serialDescriptor, 4) || !Intrinsics.b(value.imageUrl, "")) {
                 output.w(serialDescriptor, 4, value.imageUrl);
             }
             // The boolean fallbacks are true, so isActive here and available below are written
             // only when false. A product with isActive true, available true and stopLeftSec 0
             // emits none of those three fields unless y returns true.
-            if (output.y(serialDescriptor) || !value.isActive) {
+            if (output.y(serialDescriptor, 5) || !value.isActive) {
                 output.o(serialDescriptor, 5, value.isActive);
             }
-            if (output.y(serialDescriptor) || value.stopLeftSec != 0) {
+            if (output.y(serialDescriptor, 6) || value.stopLeftSec != 0) {
                 output.t(serialDescriptor, 6, value.stopLeftSec);
             }
-            if (output.y(serialDescriptor) || !value.available) {
+            if (output.y(serialDescriptor, 7) || !value.available) {
                 output.o(serialDescriptor, 7, value.available);
             }
             // Compared against u_2.d, the same value the constructor assigns when addons is
             // absent, so an absent list round-trips by being omitted again.
-            if (output.y(serialDescriptor) || !Intrinsics.b(value.addons, u_2.d)) {
+            if (output.y(serialDescriptor, 8) || !Intrinsics.b(value.addons, u_2.d)) {
                 output.v(serialDescriptor, 8, fieldSerializers[8], value.addons);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.b(value.options, u_2.d)) {
+            if (output.y(serialDescriptor, 9) || !Intrinsics.b(value.options, u_2.d)) {
                 output.v(serialDescriptor, 9, fieldSerializers[9], value.options);
             }
             output.x(serialDescriptor);

@@ -75,7 +75,7 @@ public final class CartSyncBody {
         public final CartSyncBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer<Object>[] fieldSerializers = CartSyncBody.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -106,7 +106,7 @@ public final class CartSyncBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // No fallback comparison here: items has no default, so it is written every time.
             output.v(serialDescriptor, 0, CartSyncBody.serializers[0], value.items);
             output.x(serialDescriptor);

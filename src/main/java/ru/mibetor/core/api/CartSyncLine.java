@@ -89,7 +89,7 @@ public final class CartSyncLine {
         public final CartSyncLine deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer<Object>[] fieldSerializers = CartSyncLine.serializers;
             List list = null;
             Integer optionId = null;
@@ -135,14 +135,14 @@ public final class CartSyncLine {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new M3.t_2(encoder.beginStructure(serialDescriptor));
             output.s(0, value.productId, serialDescriptor);
             // optionId is omitted when it is null, its constructor fallback, unless y returns
             // true.
-            if (output.y(serialDescriptor) || value.optionId != null) {
+            if (output.y(serialDescriptor, 1) || value.optionId != null) {
                 output.u(serialDescriptor, 1, IntSerializer.a, value.optionId);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.b(value.addonIds, u_2.d)) {
+            if (output.y(serialDescriptor, 2) || !Intrinsics.b(value.addonIds, u_2.d)) {
                 output.v(serialDescriptor, 2, CartSyncLine.serializers[2], value.addonIds);
             }
             // quantity has no fallback, so it is always written, last, at index 3 to keep

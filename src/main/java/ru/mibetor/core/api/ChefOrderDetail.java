@@ -88,7 +88,7 @@ public final class ChefOrderDetail {
         public final ChefOrderDetail deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer<Object>[] fieldSerializers = ChefOrderDetail.serializers;
             int seenMask = 0;
             Order order = null;
@@ -127,14 +127,14 @@ public final class ChefOrderDetail {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // order has no fallback, so it is written every time with no comparison.
             output.v(serialDescriptor, 0, Order.$serializer.INSTANCE, value.order);
-            if (output.y(serialDescriptor) || !Intrinsics.b(value.history, u_2.d)) {
+            if (output.y(serialDescriptor, 1) || !Intrinsics.b(value.history, u_2.d)) {
                 output.v(serialDescriptor, 1, ChefOrderDetail.serializers[1], value.history);
             }
             // promoTitle is left out when null, its constructor fallback, unless y returns true.
-            if (output.y(serialDescriptor) || value.promoTitle != null) {
+            if (output.y(serialDescriptor, 2) || value.promoTitle != null) {
                 output.u(serialDescriptor, 2, StringSerializer.a, value.promoTitle);
             }
             output.x(serialDescriptor);

@@ -73,7 +73,7 @@ public final class CourierActionBody {
         public final CourierActionBody deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             // action starts as null and seen as 0, so an input with no elements reaches the
             // constructor with mask 0 and fails there instead of producing a null action.
             String action = null;
@@ -108,7 +108,7 @@ public final class CourierActionBody {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // action is written unconditionally, matching the decoder side, which requires it to
             // be present.
             compositeEncoder.w(serialDescriptor, 0, value.action);

@@ -83,7 +83,7 @@ public final class CourierLocationRequest {
         public final CourierLocationRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             // lat and lon start at 0.0 only as placeholders; the mask, not these values, decides
             // whether a coordinate counts as present.
             Double accuracy = null;
@@ -127,12 +127,12 @@ public final class CourierLocationRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.p(serialDescriptor, 0, value.lat);
             compositeEncoder.p(serialDescriptor, 1, value.lon);
             // accuracy is written when t_2.y returns true for this descriptor or when the value is
             // non-null; with a null accuracy and y false, the element is omitted entirely.
-            if (compositeEncoder.y(serialDescriptor) || value.accuracy != null) {
+            if (compositeEncoder.y(serialDescriptor, 2) || value.accuracy != null) {
                 compositeEncoder.u(serialDescriptor, 2, q_2.a, value.accuracy);
             }
             compositeEncoder.x(serialDescriptor);

@@ -84,7 +84,7 @@ public final class CourierStats {
         public final CourierStats deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             // The locals start as null, but a null is stored only when its mask bit is set;
             // otherwise the constructor substitutes a default period.
             CourierStatsPeriod today = null;
@@ -132,22 +132,22 @@ public final class CourierStats {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // A period is written when t_2.y returns true for the descriptor or when j_2.b reports
             // it differs from a new default period, that is, count 0, revenue and cash 0.0 and
             // avgTripMinutes null.
-            if (compositeEncoder.y(serialDescriptor) || !j_2.b(value.today, new CourierStatsPeriod())) {
+            if (compositeEncoder.y(serialDescriptor, 0) || !j_2.b(value.today, new CourierStatsPeriod())) {
                 compositeEncoder.v(serialDescriptor, 0, CourierStatsPeriod.$serializer.INSTANCE, value.today);
             }
             // week, month and all follow the same rule in index order, and each is compared
             // against its own freshly built default.
-            if (compositeEncoder.y(serialDescriptor) || !j_2.b(value.week, new CourierStatsPeriod())) {
+            if (compositeEncoder.y(serialDescriptor, 1) || !j_2.b(value.week, new CourierStatsPeriod())) {
                 compositeEncoder.v(serialDescriptor, 1, CourierStatsPeriod.$serializer.INSTANCE, value.week);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.b(value.month, new CourierStatsPeriod())) {
+            if (compositeEncoder.y(serialDescriptor, 2) || !j_2.b(value.month, new CourierStatsPeriod())) {
                 compositeEncoder.v(serialDescriptor, 2, CourierStatsPeriod.$serializer.INSTANCE, value.month);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.b(value.all, new CourierStatsPeriod())) {
+            if (compositeEncoder.y(serialDescriptor, 3) || !j_2.b(value.all, new CourierStatsPeriod())) {
                 compositeEncoder.v(serialDescriptor, 3, CourierStatsPeriod.$serializer.INSTANCE, value.all);
             }
             compositeEncoder.x(serialDescriptor);

@@ -88,7 +88,7 @@ public final class CourierStatsPeriod {
         public final CourierStatsPeriod deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             Integer avgTripMinutes = null;
             double revenue = 0.0d;
             double cash = 0.0d;
@@ -134,23 +134,23 @@ public final class CourierStatsPeriod {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // count is written when it is non-zero or t_2.y returns true; otherwise a count of 0
             // is omitted and comes back as 0 through the constructor default.
-            if (compositeEncoder.y(serialDescriptor) || value.count != 0) {
+            if (compositeEncoder.y(serialDescriptor, 0) || value.count != 0) {
                 compositeEncoder.s(0, value.count, serialDescriptor);
             }
             // Because the test uses Double.compare against 0.0, -0.0 and NaN both compare as
             // different and are written; only positive zero is skipped.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.revenue, 0.0d) != 0) {
+            if (compositeEncoder.y(serialDescriptor, 1) || Double.compare(value.revenue, 0.0d) != 0) {
                 compositeEncoder.p(serialDescriptor, 1, value.revenue);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.cash, 0.0d) != 0) {
+            if (compositeEncoder.y(serialDescriptor, 2) || Double.compare(value.cash, 0.0d) != 0) {
                 compositeEncoder.p(serialDescriptor, 2, value.cash);
             }
             // avgTripMinutes is written only when non-null or when t_2.y returns true, so a null
             // value normally stays out of the output.
-            if (compositeEncoder.y(serialDescriptor) || value.avgTripMinutes != null) {
+            if (compositeEncoder.y(serialDescriptor, 3) || value.avgTripMinutes != null) {
                 compositeEncoder.u(serialDescriptor, 3, B_2.a, value.avgTripMinutes);
             }
             compositeEncoder.x(serialDescriptor);

@@ -70,7 +70,7 @@ public final class CourierStatsResponse {
         public final CourierStatsResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             // Starts as null with mask 0, so an empty object reaches the constructor with mask 0
             // and is refused there.
             CourierStats courierStats = null;
@@ -104,7 +104,7 @@ public final class CourierStatsResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // Written unconditionally, so the output always carries a stats object even when all
             // of its periods are defaults.
             compositeEncoder.v(serialDescriptor, 0, CourierStats.$serializer.INSTANCE, value.stats);

@@ -94,7 +94,7 @@ public final class CreateOrderItem {
         public final CreateOrderItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            J3.a_2 beginStructure = decoder.a(desc);
+            J3.a_2 beginStructure = new J3.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = CreateOrderItem.serializers;
             Object optionId = null;
             int productId = 0;
@@ -146,16 +146,16 @@ public final class CreateOrderItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createOrderItem, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 beginStructure = encoder.a(desc);
+            t_2 beginStructure = new M3.t_2(encoder.beginStructure(desc));
             beginStructure.s(0, createOrderItem.productId, desc);
             beginStructure.s(1, createOrderItem.quantity, desc);
             // An optional element is written when y(desc) returns true or its value is not null,
             // so a null optionId or addonIds is left out unless y(desc) is true. The two ints
             // above are written unconditionally.
-            if (beginStructure.y(desc) || createOrderItem.optionId != null) {
+            if (beginStructure.y(desc, 2) || createOrderItem.optionId != null) {
                 beginStructure.u(desc, 2, IntSerializer.INSTANCE, createOrderItem.optionId);
             }
-            if (beginStructure.y(desc) || createOrderItem.addonIds != null) {
+            if (beginStructure.y(desc, 3) || createOrderItem.addonIds != null) {
                 beginStructure.u(desc, 3, CreateOrderItem.serializers[3], createOrderItem.addonIds);
             }
             beginStructure.x(desc);

@@ -111,7 +111,7 @@ public final class CreateOrderRequest {
         public final CreateOrderRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            J3.a_2 beginStructure = decoder.a(desc);
+            J3.a_2 beginStructure = new J3.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = CreateOrderRequest.serializers;
             String customerName = null;
             String customerPhone = null;
@@ -205,7 +205,7 @@ public final class CreateOrderRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createOrderRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 beginStructure = encoder.a(desc);
+            t_2 beginStructure = new M3.t_2(encoder.beginStructure(desc));
             beginStructure.w(desc, 0, createOrderRequest.customerName);
             beginStructure.w(desc, 1, createOrderRequest.customerPhone);
             beginStructure.w(desc, 2, createOrderRequest.deliveryType);
@@ -214,22 +214,22 @@ public final class CreateOrderRequest {
             // serializers[4]. Each optional element after this is written only when y(desc) is
             // true or its value is not null, so null values are otherwise omitted from the output.
             beginStructure.v(desc, 4, CreateOrderRequest.serializers[4], createOrderRequest.items);
-            if (beginStructure.y(desc) || createOrderRequest.deliveryZoneId != null) {
+            if (beginStructure.y(desc, 5) || createOrderRequest.deliveryZoneId != null) {
                 beginStructure.u(desc, 5, IntSerializer.INSTANCE, createOrderRequest.deliveryZoneId);
             }
-            if (beginStructure.y(desc) || createOrderRequest.deliveryAddress != null) {
+            if (beginStructure.y(desc, 6) || createOrderRequest.deliveryAddress != null) {
                 beginStructure.u(desc, 6, DeliveryAddressPayload.$serializer.INSTANCE, createOrderRequest.deliveryAddress);
             }
-            if (beginStructure.y(desc) || createOrderRequest.comment != null) {
+            if (beginStructure.y(desc, 7) || createOrderRequest.comment != null) {
                 beginStructure.u(desc, 7, StringSerializer.INSTANCE, createOrderRequest.comment);
             }
-            if (beginStructure.y(desc) || createOrderRequest.promoCode != null) {
+            if (beginStructure.y(desc, 8) || createOrderRequest.promoCode != null) {
                 beginStructure.u(desc, 8, StringSerializer.INSTANCE, createOrderRequest.promoCode);
             }
-            if (beginStructure.y(desc) || createOrderRequest.promoId != null) {
+            if (beginStructure.y(desc, 9) || createOrderRequest.promoId != null) {
                 beginStructure.u(desc, 9, IntSerializer.INSTANCE, createOrderRequest.promoId);
             }
-            if (beginStructure.y(desc) || createOrderRequest.phoneToken != null) {
+            if (beginStructure.y(desc, 10) || createOrderRequest.phoneToken != null) {
                 beginStructure.u(desc, 10, StringSerializer.INSTANCE, createOrderRequest.phoneToken);
             }
             beginStructure.x(desc);

@@ -69,7 +69,7 @@ public final class CreateOrderResponse {
         public final CreateOrderResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            J3.a_2 beginStructure = decoder.a(desc);
+            J3.a_2 beginStructure = new J3.a_2(decoder.beginStructure(desc));
             String orderNumber = null;
             boolean decoding = true;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class CreateOrderResponse {
             SerialDescriptor desc = getDescriptor();
             // All three elements are written unconditionally in index order 0, 1, 2, since none is
             // optional.
-            t_2 beginStructure = encoder.a(desc);
+            t_2 beginStructure = new M3.t_2(encoder.beginStructure(desc));
             beginStructure.s(0, createOrderResponse.id, desc);
             beginStructure.w(desc, 1, createOrderResponse.orderNumber);
             beginStructure.p(desc, 2, createOrderResponse.totalAmount);

@@ -111,13 +111,13 @@ public final class Customer {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = new M3.t_2(encoder.beginStructure(desc));
             output.s(0, value.customerId, desc);
             output.w(desc, 1, value.phone);
             output.w(desc, 2, value.name);
             // Role is written when output.y(desc) is true or when it differs from "customer";
             // otherwise it is omitted and the constructor default brings it back.
-            if (output.y(desc) || !j_2.b(value.role, "customer")) {
+            if (output.y(desc, 3) || !j_2.b(value.role, "customer")) {
                 output.w(desc, 3, value.role);
             }
             output.x(desc);
@@ -127,7 +127,7 @@ public final class Customer {
         public final Customer deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            J3.a_2 compositeDecoder = decoder.a(desc);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(desc));
 
             int seenMask = 0;
             int customerId = 0;

@@ -164,36 +164,36 @@ public final class CustomerAddress {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = new M3.t_2(encoder.beginStructure(desc));
             output.s(0, value.addressId, desc);
             // Each optional element is written only when output.y(desc) is true or the value
             // differs from the constructor's default. Example: with output.y(desc) false, an
             // address with customerId 0, empty entrance, floor and apartment, no intercom,
             // isDefault false and no createdAt is written with only id, label, street and house.
-            if (output.y(desc) || value.customerId != 0) {
+            if (output.y(desc, 1) || value.customerId != 0) {
                 output.s(1, value.customerId, desc);
             }
             output.w(desc, 2, value.label);
             output.w(desc, 3, value.street);
             output.w(desc, 4, value.house);
-            if (output.y(desc) || !j_2.b(value.entrance, "")) {
+            if (output.y(desc, 5) || !j_2.b(value.entrance, "")) {
                 output.w(desc, 5, value.entrance);
             }
-            if (output.y(desc) || !j_2.b(value.floor, "")) {
+            if (output.y(desc, 6) || !j_2.b(value.floor, "")) {
                 output.w(desc, 6, value.floor);
             }
-            if (output.y(desc) || !j_2.b(value.apartment, "")) {
+            if (output.y(desc, 7) || !j_2.b(value.apartment, "")) {
                 output.w(desc, 7, value.apartment);
             }
-            if (output.y(desc) || value.intercom != null) {
+            if (output.y(desc, 8) || value.intercom != null) {
                 // The nullable elements go through output.u with the string serializer, while the
                 // non-null strings use output.w.
                 output.u(desc, 8, Z_2.a, value.intercom);
             }
-            if (output.y(desc) || value.isDefault) {
+            if (output.y(desc, 9) || value.isDefault) {
                 output.o(desc, 9, value.isDefault);
             }
-            if (output.y(desc) || value.createdAt != null) {
+            if (output.y(desc, 10) || value.createdAt != null) {
                 output.u(desc, 10, Z_2.a, value.createdAt);
             }
             output.x(desc);
@@ -203,7 +203,7 @@ public final class CustomerAddress {
         public final CustomerAddress deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            J3.a_2 compositeDecoder = decoder.a(desc);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(desc));
 
             int seenMask = 0;
             int customerId = 0;

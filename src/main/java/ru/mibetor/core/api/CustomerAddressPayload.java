@@ -137,7 +137,7 @@ public final class CustomerAddressPayload {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = new M3.t_2(encoder.beginStructure(desc));
             // The six required strings are always written, in index order, because the constructor
             // rejects any input missing them.
             output.w(desc, 0, value.label);
@@ -149,10 +149,10 @@ public final class CustomerAddressPayload {
             // Example: with intercom null, isDefault false and output.y(desc) false, only elements
             // 0 to 5 are written. Reading that back gives a mask of 0x3f and the same null and
             // false defaults.
-            if (output.y(desc) || value.intercom != null) {
+            if (output.y(desc, 6) || value.intercom != null) {
                 output.u(desc, 6, Z_2.a, value.intercom);
             }
-            if (output.y(desc) || value.isDefault) {
+            if (output.y(desc, 7) || value.isDefault) {
                 output.o(desc, 7, value.isDefault);
             }
             output.x(desc);
@@ -162,7 +162,7 @@ public final class CustomerAddressPayload {
         public final CustomerAddressPayload deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            J3.a_2 compositeDecoder = decoder.a(desc);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(desc));
 
             int seenMask = 0;
             boolean isDefault = false;

@@ -76,7 +76,7 @@ public final class CustomerAddressResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = new M3.t_2(encoder.beginStructure(desc));
             // output.v gets the same CustomerAddress serializer listed in childSerializers, so the
             // address is written by that class's serialize.
             output.v(desc, 0, CustomerAddress.$serializer.INSTANCE, value.address);
@@ -87,7 +87,7 @@ public final class CustomerAddressResponse {
         public final CustomerAddressResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            J3.a_2 compositeDecoder = decoder.a(desc);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(desc));
 
             int seenMask = 0;
             CustomerAddress address = null;

@@ -97,7 +97,7 @@ public final class CustomerAddressesResponse {
         @Override
         public final CustomerAddressesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            J3.a_2 c = decoder.a(descriptor2);
+            J3.a_2 c = new J3.a_2(decoder.beginStructure(descriptor2));
             int i = 0;
             List list = null;
             KSerializer[] genericArray = CustomerAddressesResponse.$childSerializers;
@@ -130,7 +130,7 @@ public final class CustomerAddressesResponse {
         @Override
         public final void serialize(Encoder encoder, CustomerAddressesResponse value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 c = encoder.a(descriptor2);
+            t_2 c = new M3.t_2(encoder.beginStructure(descriptor2));
             // No default comparison is made here, because addresses is required; it is written for
             // every value.
             c.v(descriptor2, 0, CustomerAddressesResponse.$childSerializers[0], value.addresses);

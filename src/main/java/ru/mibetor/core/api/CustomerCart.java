@@ -121,7 +121,7 @@ public final class CustomerCart {
         @Override
         public final CustomerCart deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            J3.a_2 c = decoder.a(descriptor2);
+            J3.a_2 c = new J3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] genericArray = CustomerCart.$childSerializers;
             List list = null;
             // This starts at 0, like the constructor's default. The constructor only uses it when
@@ -160,20 +160,20 @@ public final class CustomerCart {
         @Override
         public final void serialize(Encoder encoder, CustomerCart value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 c = encoder.a(descriptor2);
+            t_2 c = new M3.t_2(encoder.beginStructure(descriptor2));
             Companion companion = CustomerCart.Companion;
             // An element is written when c.y returns true or its value differs from the default
             // the constructor would restore. Otherwise it is left out, and reading it back yields
             // the same value through the missing-bit path.
-            if (c.y(descriptor2) || !Intrinsics.areEqual(value.items, u_2.d)) {
+            if (c.y(descriptor2, 0) || !Intrinsics.areEqual(value.items, u_2.d)) {
                 c.v(descriptor2, 0, CustomerCart.$childSerializers[0], value.items);
             }
-            if (c.y(descriptor2) || value.updatedAt != 0) {
+            if (c.y(descriptor2, 1) || value.updatedAt != 0) {
                 // c.t receives index 1 and the long directly, with no serializer object, matching
                 // the c.w call that reads it in deserialize.
                 c.t(descriptor2, 1, value.updatedAt);
             }
-            if (c.y(descriptor2) || !Intrinsics.areEqual(value.key, "")) {
+            if (c.y(descriptor2, 2) || !Intrinsics.areEqual(value.key, "")) {
                 c.w(descriptor2, 2, value.key);
             }
             c.x(descriptor2);

@@ -122,7 +122,7 @@ public final class CustomerLoginResponse {
         @Override
         public final CustomerLoginResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            J3.a_2 c = decoder.a(descriptor2);
+            J3.a_2 c = new J3.a_2(decoder.beginStructure(descriptor2));
             Boolean success = null;
             Customer customer = null;
             String error = null;
@@ -160,17 +160,17 @@ public final class CustomerLoginResponse {
         @Override
         public final void serialize(Encoder encoder, CustomerLoginResponse value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 c = encoder.a(descriptor2);
+            t_2 c = new M3.t_2(encoder.beginStructure(descriptor2));
             // When c.y is false, null values are skipped, which keeps the output to the elements
             // that hold data. The reader restores those nulls through the constructor's mask
             // branches.
-            if (c.y(descriptor2) || value.success != null) {
+            if (c.y(descriptor2, 0) || value.success != null) {
                 c.u(descriptor2, 0, BooleanSerializer.INSTANCE, value.success);
             }
-            if (c.y(descriptor2) || value.customer != null) {
+            if (c.y(descriptor2, 1) || value.customer != null) {
                 c.u(descriptor2, 1, Customer.$serializer.INSTANCE, value.customer);
             }
-            if (c.y(descriptor2) || value.error != null) {
+            if (c.y(descriptor2, 2) || value.error != null) {
                 c.u(descriptor2, 2, StringSerializer.INSTANCE, value.error);
             }
             c.x(descriptor2);

@@ -88,7 +88,7 @@ public final class CustomerMeResponse {
         @Override
         public final CustomerMeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            J3.a_2 c = decoder.a(descriptor2);
+            J3.a_2 c = new J3.a_2(decoder.beginStructure(descriptor2));
             int i = 0;
             Customer customer = null;
             boolean reading = true;
@@ -118,7 +118,7 @@ public final class CustomerMeResponse {
         @Override
         public final void serialize(Encoder encoder, CustomerMeResponse value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 c = encoder.a(descriptor2);
+            t_2 c = new M3.t_2(encoder.beginStructure(descriptor2));
             // The value is written unconditionally through c.v, using the same Customer serializer
             // that deserialize passes to c.j.
             c.v(descriptor2, 0, Customer.$serializer.INSTANCE, value.customer);

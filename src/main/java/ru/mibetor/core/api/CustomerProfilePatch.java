@@ -127,7 +127,7 @@ public final class CustomerProfilePatch {
         @Override
         public final CustomerProfilePatch deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            J3.a_2 c = decoder.a(descriptor2);
+            J3.a_2 c = new J3.a_2(decoder.beginStructure(descriptor2));
             String name = null;
             String currentPassword = null;
             String newPassword = null;
@@ -165,16 +165,16 @@ public final class CustomerProfilePatch {
         @Override
         public final void serialize(Encoder encoder, CustomerProfilePatch value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            t_2 c = encoder.a(descriptor2);
+            t_2 c = new M3.t_2(encoder.beginStructure(descriptor2));
             // These checks run in element index order 0 to 2, the same order in which the
             // descriptor declared the elements and the same indices deserialize expects.
-            if (c.y(descriptor2) || value.name != null) {
+            if (c.y(descriptor2, 0) || value.name != null) {
                 c.u(descriptor2, 0, StringSerializer.INSTANCE, value.name);
             }
-            if (c.y(descriptor2) || value.currentPassword != null) {
+            if (c.y(descriptor2, 1) || value.currentPassword != null) {
                 c.u(descriptor2, 1, StringSerializer.INSTANCE, value.currentPassword);
             }
-            if (c.y(descriptor2) || value.newPassword != null) {
+            if (c.y(descriptor2, 2) || value.newPassword != null) {
                 c.u(descriptor2, 2, StringSerializer.INSTANCE, value.newPassword);
             }
             c.x(descriptor2);

@@ -119,7 +119,7 @@ public final class DelayBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             // minutes is always written because there is no default to compare against.
             output.s(0, value.minutes, descriptor);
             output.x(descriptor);

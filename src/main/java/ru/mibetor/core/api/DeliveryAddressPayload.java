@@ -214,21 +214,21 @@ public final class DeliveryAddressPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             // Required fields are always written, at indexes 0 and 1.
             output.w(descriptor, 0, value.street);
             output.w(descriptor, 1, value.house);
             // Необязательные поля пишутся, только если отличаются от значений по умолчанию
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.entrance, "")) {
+            if (output.y(descriptor, 2) || !Intrinsics.areEqual(value.entrance, "")) {
                 output.w(descriptor, 2, value.entrance);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.floor, "")) {
+            if (output.y(descriptor, 3) || !Intrinsics.areEqual(value.floor, "")) {
                 output.w(descriptor, 3, value.floor);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.apartment, "")) {
+            if (output.y(descriptor, 4) || !Intrinsics.areEqual(value.apartment, "")) {
                 output.w(descriptor, 4, value.apartment);
             }
-            if (output.y(descriptor) || value.intercom != null) {
+            if (output.y(descriptor, 5) || value.intercom != null) {
                 output.u(descriptor, 5, StringSerializer.INSTANCE, value.intercom);
             }
             output.x(descriptor);

@@ -199,19 +199,19 @@ public final class DeliveryZone {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             output.s(0, value.id, descriptor);
             output.w(descriptor, 1, value.name);
             // Необязательные поля пишутся, только если отличаются от значений по умолчанию
-            if (output.y(descriptor) || Double.compare(value.deliveryPrice, 0.0) != 0) {
+            if (output.y(descriptor, 2) || Double.compare(value.deliveryPrice, 0.0) != 0) {
                 output.p(descriptor, 2, value.deliveryPrice);
             }
-            if (output.y(descriptor) || Double.compare(value.minOrder, 0.0) != 0) {
+            if (output.y(descriptor, 3) || Double.compare(value.minOrder, 0.0) != 0) {
                 output.p(descriptor, 3, value.minOrder);
             }
             // A null freeFrom is omitted unless output.y(descriptor) is true, in which case null
             // itself is passed to u.
-            if (output.y(descriptor) || value.freeFrom != null) {
+            if (output.y(descriptor, 4) || value.freeFrom != null) {
                 output.u(descriptor, 4, DoubleSerializer.INSTANCE, value.freeFrom);
             }
             output.x(descriptor);

@@ -160,12 +160,12 @@ public final class FcmTokenRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             // token and audience are always written at indexes 0 and 1.
             output.w(descriptor, 0, value.token);
             output.w(descriptor, 1, value.audience);
             // platform пишется, только если отличается от значения по умолчанию
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.platform, "android")) {
+            if (output.y(descriptor, 2) || !Intrinsics.areEqual(value.platform, "android")) {
                 output.w(descriptor, 2, value.platform);
             }
             output.x(descriptor);

@@ -134,7 +134,7 @@ public final class GeoPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             // Both elements are written every time, including 0.0, because neither has a default.
             output.p(descriptor, 0, value.lat);
             output.p(descriptor, 1, value.lon);

@@ -110,7 +110,7 @@ public final class LoginCustomerRequest {
         public final LoginCustomerRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            J3.a_2 input = decoder.a(desc);
+            J3.a_2 input = new J3.a_2(decoder.beginStructure(desc));
             int reading = 1;
             String phone = null;
             String password = null;
@@ -148,7 +148,7 @@ public final class LoginCustomerRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.a(desc);
+            t_2 output = new M3.t_2(encoder.beginStructure(desc));
             // Both fields are always written, in index order, because neither has a default.
             output.w(desc, 0, value.phone);
             output.w(desc, 1, value.password);

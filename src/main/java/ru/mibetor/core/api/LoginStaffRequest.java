@@ -99,7 +99,7 @@ public final class LoginStaffRequest {
         public final LoginStaffRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            J3.a_2 input = decoder.a(desc);
+            J3.a_2 input = new J3.a_2(decoder.beginStructure(desc));
             int reading = 1;
             String email = null;
             String password = null;
@@ -136,7 +136,7 @@ public final class LoginStaffRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.a(desc);
+            t_2 output = new M3.t_2(encoder.beginStructure(desc));
             // Written unconditionally in index order, since no element has a default to skip.
             output.w(desc, 0, value.email);
             output.w(desc, 1, value.password);

@@ -135,7 +135,7 @@ public final class MenuBoard {
         public final MenuBoard deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            J3.a_2 input = decoder.a(desc);
+            J3.a_2 input = new J3.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = MenuBoard.$childSerializers;
             int reading = 1;
             List categories = null;
@@ -177,10 +177,10 @@ public final class MenuBoard {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.a(desc);
+            t_2 output = new M3.t_2(encoder.beginStructure(desc));
             Companion companion = MenuBoard.Companion;
             // Elements equal to their defaults are written only when the format asks for defaults.
-            boolean encodeCategories = output.y(desc);
+            boolean encodeCategories = output.y(desc, 0);
             u_2 empty = u_2.d;
             KSerializer[] serializers = MenuBoard.$childSerializers;
             List categories = value.categories;
@@ -189,12 +189,12 @@ public final class MenuBoard {
             if (encodeCategories || !j_2.b(categories, empty)) {
                 output.v(desc, 0, serializers[0], categories);
             }
-            boolean encodeProducts = output.y(desc);
+            boolean encodeProducts = output.y(desc, 1);
             List products = value.products;
             if (encodeProducts || !j_2.b(products, empty)) {
                 output.v(desc, 1, serializers[1], products);
             }
-            boolean encodeSupportsTimedStop = output.y(desc);
+            boolean encodeSupportsTimedStop = output.y(desc, 2);
             boolean supportsTimedStop = value.supportsTimedStop;
             // Because false is the default, true is always written and false only when output.y
             // returned true.

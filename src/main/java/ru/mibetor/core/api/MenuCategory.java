@@ -117,7 +117,7 @@ public final class MenuCategory {
         public final MenuCategory deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            J3.a_2 input = decoder.a(desc);
+            J3.a_2 input = new J3.a_2(decoder.beginStructure(desc));
             int reading = 1;
             int seen = 0;
             String name = null;
@@ -160,14 +160,14 @@ public final class MenuCategory {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 output = encoder.a(desc);
+            t_2 output = new M3.t_2(encoder.beginStructure(desc));
             // Unlike w, s takes the index first and the descriptor last.
             output.s(0, value.id, desc);
             output.w(desc, 1, value.name);
             output.w(desc, 2, value.slug);
             // An empty imageUrl is omitted unless output.y returns true, and the constructor
             // restores "" when it is absent.
-            if (output.y(desc) || !j_2.b(value.imageUrl, "")) {
+            if (output.y(desc, 3) || !j_2.b(value.imageUrl, "")) {
                 output.w(desc, 3, value.imageUrl);
             }
             output.x(desc);

@@ -389,7 +389,7 @@ public final class MenuProduct {
         @Override
         public final MenuProduct deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = $childSerializers;
             // These starting values are placeholders only. For any element not read, the
             // constructor replaces them with its own default, e.g. true for `is_active` and an
@@ -491,7 +491,7 @@ public final class MenuProduct {
             // Elements are written in index order 0–12. The required `id`, `category_id`, `name`,
             // `slug` and `price` are written with no condition.
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = MenuProduct.$childSerializers;
 
             compositeEncoder.s(0, value.id, serialDescriptor);
@@ -501,7 +501,7 @@ public final class MenuProduct {
 
             // Description is null by default, so it is omitted when null unless the check before
             // `||` holds. An omitted description decodes back to null.
-            boolean descriptionNonNull = compositeEncoder.y(serialDescriptor) || value.description != null;
+            boolean descriptionNonNull = compositeEncoder.y(serialDescriptor, 4) || value.description != null;
             if (descriptionNonNull) {
                 compositeEncoder.u(serialDescriptor, 4, StringSerializer.INSTANCE, value.description);
             }
@@ -510,45 +510,45 @@ public final class MenuProduct {
 
             // Skipped when equal to the empty-string default, e.g. a product built without
             // `image_url` writes nothing here.
-            boolean imageNonDefault = compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.imageUrl, "");
+            boolean imageNonDefault = compositeEncoder.y(serialDescriptor, 6) || !Intrinsics.areEqual(value.imageUrl, "");
             if (imageNonDefault) {
                 compositeEncoder.w(serialDescriptor, 6, value.imageUrl);
             }
 
             // Since the default is true, `is_active` is written only when false, unless the check
             // before `||` holds.
-            boolean activeNonDefault = compositeEncoder.y(serialDescriptor) || !value.isActive;
+            boolean activeNonDefault = compositeEncoder.y(serialDescriptor, 7) || !value.isActive;
             if (activeNonDefault) {
                 compositeEncoder.o(serialDescriptor, 7, value.isActive);
             }
 
             // A null options list is omitted. An empty list is written, because only null matches
             // the default.
-            boolean optionsNonNull = compositeEncoder.y(serialDescriptor) || value.options != null;
+            boolean optionsNonNull = compositeEncoder.y(serialDescriptor, 8) || value.options != null;
             if (optionsNonNull) {
                 compositeEncoder.u(serialDescriptor, 8, kSerializerArr[8], value.options);
             }
 
-            boolean addonsNonNull = compositeEncoder.y(serialDescriptor) || value.addons != null;
+            boolean addonsNonNull = compositeEncoder.y(serialDescriptor, 9) || value.addons != null;
             if (addonsNonNull) {
                 compositeEncoder.u(serialDescriptor, 9, kSerializerArr[9], value.addons);
             }
 
-            boolean categoryNameNonNull = compositeEncoder.y(serialDescriptor) || value.categoryName != null;
+            boolean categoryNameNonNull = compositeEncoder.y(serialDescriptor, 10) || value.categoryName != null;
             if (categoryNameNonNull) {
                 compositeEncoder.u(serialDescriptor, 10, StringSerializer.INSTANCE, value.categoryName);
             }
 
             // The default is false, so `category_combine` is written only when true, the reverse
             // of the `is_active` case.
-            boolean combineNonDefault = compositeEncoder.y(serialDescriptor) || value.categoryCombine;
+            boolean combineNonDefault = compositeEncoder.y(serialDescriptor, 11) || value.categoryCombine;
             if (combineNonDefault) {
                 compositeEncoder.o(serialDescriptor, 11, value.categoryCombine);
             }
 
             // `variant_label` is the last element. Like the other nullable fields, it is omitted
             // when null, which matches the constructor default for an absent bit 4096.
-            boolean variantNonNull = compositeEncoder.y(serialDescriptor) || value.variantLabel != null;
+            boolean variantNonNull = compositeEncoder.y(serialDescriptor, 12) || value.variantLabel != null;
             if (variantNonNull) {
                 compositeEncoder.u(serialDescriptor, 12, StringSerializer.INSTANCE, value.variantLabel);
             }

@@ -560,7 +560,7 @@ public final class Order {
         public final Order deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            J3.a_2 input = decoder.a(descriptor);
+            J3.a_2 input = new J3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Order.fieldSerializers;
             // These locals are placeholders. The constructor replaces every optional field whose
             // seen bit is clear and rejects any mask that lacks a required bit, so their starting
@@ -745,7 +745,7 @@ public final class Order {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements are written in index order 0–25, matching the descriptor.
-            t_2 output = encoder.a(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             output.s(0, value.id, descriptor);
             output.encodeStringElement(descriptor, 1, value.orderNumber);
             output.encodeStringElement(descriptor, 2, value.customerName);
@@ -754,67 +754,67 @@ public final class Order {
             // An optional element is written when output.y(descriptor) is true or its value
             // differs from the constructor default; otherwise the key is dropped, and decoding
             // restores that same default.
-            if (output.y(descriptor) || value.address != null) {
+            if (output.y(descriptor, 5) || value.address != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.address);
             }
-            if (output.y(descriptor) || value.comment != null) {
+            if (output.y(descriptor, 6) || value.comment != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.comment);
             }
             output.encodeDoubleElement(descriptor, 7, value.totalAmount);
             // Because Double.compare is used, a price of -0.0 is written while 0.0 is omitted, and
             // NaN is also written.
-            if (output.y(descriptor) || Double.compare(value.deliveryPrice, 0.0d) != 0) {
+            if (output.y(descriptor, 8) || Double.compare(value.deliveryPrice, 0.0d) != 0) {
                 output.encodeDoubleElement(descriptor, 8, value.deliveryPrice);
             }
             // Only exactly "cash" is omitted; "Cash" or an empty string is written.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
+            if (output.y(descriptor, 9) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
                 output.encodeStringElement(descriptor, 9, value.paymentMethod);
             }
             output.encodeStringElement(descriptor, 10, value.status);
             output.encodeStringElement(descriptor, 11, value.createdAt);
-            if (output.y(descriptor) || value.customerId != null) {
+            if (output.y(descriptor, 12) || value.customerId != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, value.customerId);
             }
-            if (output.y(descriptor) || value.courierId != null) {
+            if (output.y(descriptor, 13) || value.courierId != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, value.courierId);
             }
             // A null list is omitted under the default check, while an empty list is written as an
             // empty collection.
-            if (output.y(descriptor) || value.items != null) {
+            if (output.y(descriptor, 14) || value.items != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, Order.fieldSerializers[14], value.items);
             }
-            if (output.y(descriptor) || Double.compare(value.discountAmount, 0.0d) != 0) {
+            if (output.y(descriptor, 15) || Double.compare(value.discountAmount, 0.0d) != 0) {
                 output.encodeDoubleElement(descriptor, 15, value.discountAmount);
             }
-            if (output.y(descriptor) || value.ageSec != null) {
+            if (output.y(descriptor, 16) || value.ageSec != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, value.ageSec);
             }
-            if (output.y(descriptor) || value.zoneName != null) {
+            if (output.y(descriptor, 17) || value.zoneName != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.zoneName);
             }
-            if (output.y(descriptor) || value.deliveryMinutes != null) {
+            if (output.y(descriptor, 18) || value.deliveryMinutes != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, value.deliveryMinutes);
             }
-            if (output.y(descriptor) || value.deadlineInSec != null) {
+            if (output.y(descriptor, 19) || value.deadlineInSec != null) {
                 output.encodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, value.deadlineInSec);
             }
-            if (output.y(descriptor) || value.readyAgoSec != null) {
+            if (output.y(descriptor, 20) || value.readyAgoSec != null) {
                 output.encodeNullableSerializableElement(descriptor, 20, LongSerializer.INSTANCE, value.readyAgoSec);
             }
-            if (output.y(descriptor) || value.doneAgoSec != null) {
+            if (output.y(descriptor, 21) || value.doneAgoSec != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, value.doneAgoSec);
             }
-            if (output.y(descriptor) || value.tripMinutes != null) {
+            if (output.y(descriptor, 22) || value.tripMinutes != null) {
                 output.encodeNullableSerializableElement(descriptor, 22, IntSerializer.INSTANCE, value.tripMinutes);
             }
-            if (output.y(descriptor) || value.deliveryLat != null) {
+            if (output.y(descriptor, 23) || value.deliveryLat != null) {
                 output.encodeNullableSerializableElement(descriptor, 23, DoubleSerializer.INSTANCE, value.deliveryLat);
             }
-            if (output.y(descriptor) || value.deliveryLon != null) {
+            if (output.y(descriptor, 24) || value.deliveryLon != null) {
                 output.encodeNullableSerializableElement(descriptor, 24, DoubleSerializer.INSTANCE, value.deliveryLon);
             }
             // inCafe is written only when true, unless output.y(descriptor) is true.
-            if (output.y(descriptor) || value.inCafe) {
+            if (output.y(descriptor, 25) || value.inCafe) {
                 output.encodeBooleanElement(descriptor, 25, value.inCafe);
             }
             // Closes the structure opened by encoder.a; nothing may be written for this order

@@ -85,30 +85,30 @@ public final class OrderItem {
             l3.Intrinsics.f(encoder, "encoder");
             l3.Intrinsics.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            M3.CompositeEncoder c = encoder.a(descriptor2);
+            M3.CompositeEncoder c = new M3.t_2(encoder.beginStructure(descriptor2));
             c.s(0, value.id, descriptor2);
             // Optional elements all follow this pattern: written when c.y(descriptor2) returns
             // true or the value differs from its default. For example, an orderId of 0 is left out
             // unless that call returns true, and a later decode restores 0 through the
             // constructor's fallback.
-            if (c.y(descriptor2) || value.orderId != 0) {
+            if (c.y(descriptor2, 1) || value.orderId != 0) {
                 c.s(1, value.orderId, descriptor2);
             }
             c.s(2, value.productId, descriptor2);
             c.w(descriptor2, 3, value.productName);
-            if (c.y(descriptor2) || value.optionName != null) {
+            if (c.y(descriptor2, 4) || value.optionName != null) {
                 c.u(descriptor2, 4, K3.StringSerializer.a, value.optionName);
             }
-            if (c.y(descriptor2) || value.addons != null) {
+            if (c.y(descriptor2, 5) || value.addons != null) {
                 c.u(descriptor2, 5, serializers[5], value.addons);
             }
             c.s(6, value.quantity, descriptor2);
             // Double.compare treats -0.0 as different from 0.0, so a unitPrice of -0.0 is still
             // written while exactly 0.0 falls under the skip rule.
-            if (c.y(descriptor2) || Double.compare(value.unitPrice, 0.0) != 0) {
+            if (c.y(descriptor2, 7) || Double.compare(value.unitPrice, 0.0) != 0) {
                 c.p(descriptor2, 7, value.unitPrice);
             }
-            if (c.y(descriptor2) || Double.compare(value.totalPrice, 0.0) != 0) {
+            if (c.y(descriptor2, 8) || Double.compare(value.totalPrice, 0.0) != 0) {
                 c.p(descriptor2, 8, value.totalPrice);
             }
             c.x(descriptor2);
@@ -117,7 +117,7 @@ public final class OrderItem {
         public final OrderItem deserialize(Decoder decoder) {
             l3.Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            J3.CompositeDecoder c = decoder.a(descriptor2);
+            J3.CompositeDecoder c = new J3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = OrderItem.serializers;
             // i gains bit 1 << index for each element read, so after the loop it tells the
             // constructor which fields were present. z keeps the loop running until c.r yields -1.

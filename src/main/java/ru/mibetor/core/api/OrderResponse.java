@@ -52,7 +52,7 @@ public final class OrderResponse {
             l3.Intrinsics.f(encoder, "encoder");
             l3.Intrinsics.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            M3.CompositeEncoder c = encoder.a(descriptor2);
+            M3.CompositeEncoder c = new M3.t_2(encoder.beginStructure(descriptor2));
             // Written every time, with no default-value condition, using
             // Order.$serializer.INSTANCE for the nested object.
             c.v(descriptor2, 0, Order.$serializer.INSTANCE, value.order);
@@ -62,7 +62,7 @@ public final class OrderResponse {
         public final OrderResponse deserialize(Decoder decoder) {
             l3.Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            J3.CompositeDecoder c = decoder.a(descriptor2);
+            J3.CompositeDecoder c = new J3.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             Order order = null;

@@ -57,7 +57,7 @@ public final class OrderStage {
             l3.Intrinsics.f(encoder, "encoder");
             l3.Intrinsics.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            M3.CompositeEncoder c = encoder.a(descriptor2);
+            M3.CompositeEncoder c = new M3.t_2(encoder.beginStructure(descriptor2));
             // Both strings are written unconditionally, status before at, since neither has a
             // default to skip.
             c.w(descriptor2, 0, value.status);
@@ -68,7 +68,7 @@ public final class OrderStage {
         public final OrderStage deserialize(Decoder decoder) {
             l3.Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            J3.CompositeDecoder c = decoder.a(descriptor2);
+            J3.CompositeDecoder c = new J3.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             String str = null;

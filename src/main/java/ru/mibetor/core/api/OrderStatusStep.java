@@ -57,7 +57,7 @@ public final class OrderStatusStep {
             l3.Intrinsics.f(encoder, "encoder");
             l3.Intrinsics.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            M3.CompositeEncoder c = encoder.a(descriptor2);
+            M3.CompositeEncoder c = new M3.t_2(encoder.beginStructure(descriptor2));
             // No default check on either element; both are always written in index order.
             c.w(descriptor2, 0, value.status);
             c.w(descriptor2, 1, value.at);
@@ -67,7 +67,7 @@ public final class OrderStatusStep {
         public final OrderStatusStep deserialize(Decoder decoder) {
             l3.Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            J3.CompositeDecoder c = decoder.a(descriptor2);
+            J3.CompositeDecoder c = new J3.a_2(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             String str = null;

@@ -392,55 +392,55 @@ public final class OrderTracking {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, orderTracking.status);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, orderTracking.deliveryType);
             // Необязательные поля пишутся, только если отличаются от значения по умолчанию
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || orderTracking.inCafe) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderTracking.inCafe) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, orderTracking.inCafe);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || orderTracking.address != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || orderTracking.address != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orderTracking.address);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || orderTracking.comment != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || orderTracking.comment != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, orderTracking.comment);
             }
             // Here the default is the string "cash" rather than null, so the check compares
             // contents, not presence.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(orderTracking.paymentMethod, "cash")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(orderTracking.paymentMethod, "cash")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, orderTracking.paymentMethod);
             }
             // Required, always written even when 0.0.
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, orderTracking.totalAmount);
             // Double.compare returns nonzero for -0.0 and for NaN, so both are written; only +0.0
             // is skipped.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(orderTracking.deliveryPrice, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(orderTracking.deliveryPrice, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 9, orderTracking.deliveryPrice);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(orderTracking.discountAmount, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(orderTracking.discountAmount, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 10, orderTracking.discountAmount);
             }
             // Required, always written.
             compositeEncoder.encodeStringElement(serialDescriptor, 11, orderTracking.createdAt);
             // Compared with the empty default list; an empty items list is skipped, and on decode
             // the constructor restores it as EmptyList.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(orderTracking.items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(orderTracking.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, OrderTracking.serializers[12], orderTracking.items);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(orderTracking.history, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(orderTracking.history, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 13, OrderTracking.serializers[13], orderTracking.history);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || orderTracking.expectedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || orderTracking.expectedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, orderTracking.expectedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || orderTracking.etaMinutes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || orderTracking.etaMinutes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, orderTracking.etaMinutes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || orderTracking.courier != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || orderTracking.courier != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, TrackingCourier.$serializer.INSTANCE, orderTracking.courier);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || orderTracking.destination != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || orderTracking.destination != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, GeoPoint.$serializer.INSTANCE, orderTracking.destination);
             }
             // A fresh default TrackingCafe is built on every call just for this comparison, so
             // TrackingCafe's equals decides whether cafe is written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(orderTracking.cafe, new TrackingCafe())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(orderTracking.cafe, new TrackingCafe())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 18, TrackingCafe.$serializer.INSTANCE, orderTracking.cafe);
             }
             // Ends the structure after all elements, matching beginStructure above.

@@ -132,7 +132,7 @@ public final class PhoneVerifyPolicy {
 		@Override
 		public PhoneVerifyPolicy deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 compositeDecoder = decoder.a(descriptor);
+			a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(descriptor));
 			boolean enabled = false;
 			boolean register = false;
 			boolean guestOrder = false;
@@ -180,13 +180,13 @@ public final class PhoneVerifyPolicy {
 		}
 		public void serialize(Encoder encoder, PhoneVerifyPolicy value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 compositeEncoder = encoder.a(descriptor);
+			t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(descriptor));
 			// A false flag is left out unless the y check is true, so a policy with only
 			// enabled=true writes just index 0.
-			if (compositeEncoder.y(descriptor) || value.enabled) compositeEncoder.o(descriptor, 0, value.enabled);
-			if (compositeEncoder.y(descriptor) || value.register) compositeEncoder.o(descriptor, 1, value.register);
-			if (compositeEncoder.y(descriptor) || value.guestOrder) compositeEncoder.o(descriptor, 2, value.guestOrder);
-			if (compositeEncoder.y(descriptor) || value.sms) compositeEncoder.o(descriptor, 3, value.sms);
+			if (compositeEncoder.y(descriptor, 0) || value.enabled) compositeEncoder.o(descriptor, 0, value.enabled);
+			if (compositeEncoder.y(descriptor, 1) || value.register) compositeEncoder.o(descriptor, 1, value.register);
+			if (compositeEncoder.y(descriptor, 2) || value.guestOrder) compositeEncoder.o(descriptor, 2, value.guestOrder);
+			if (compositeEncoder.y(descriptor, 3) || value.sms) compositeEncoder.o(descriptor, 3, value.sms);
 			compositeEncoder.x(descriptor);
 		}
 	}

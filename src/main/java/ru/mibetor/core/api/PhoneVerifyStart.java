@@ -154,7 +154,7 @@ public final class PhoneVerifyStart {
 		@Override
 		public PhoneVerifyStart deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 compositeDecoder = decoder.a(descriptor);
+			a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(descriptor));
 			int id = 0;
 			String method = null;
 			String secret = null;
@@ -212,16 +212,16 @@ public final class PhoneVerifyStart {
 		}
 		public void serialize(Encoder encoder, PhoneVerifyStart value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 compositeEncoder = encoder.a(descriptor);
+			t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(descriptor));
 			// id and method have no default, so they are written unconditionally.
 			compositeEncoder.s(0, value.id, descriptor);
 			compositeEncoder.w(descriptor, 1, value.method);
-			if (compositeEncoder.y(descriptor) || value.secret != null) compositeEncoder.u(descriptor, 2, StringSerializer.INSTANCE, value.secret);
-			if (compositeEncoder.y(descriptor) || value.callPhone != null) compositeEncoder.u(descriptor, 3, StringSerializer.INSTANCE, value.callPhone);
-			if (compositeEncoder.y(descriptor) || value.callPhonePretty != null) compositeEncoder.u(descriptor, 4, StringSerializer.INSTANCE, value.callPhonePretty);
+			if (compositeEncoder.y(descriptor, 2) || value.secret != null) compositeEncoder.u(descriptor, 2, StringSerializer.INSTANCE, value.secret);
+			if (compositeEncoder.y(descriptor, 3) || value.callPhone != null) compositeEncoder.u(descriptor, 3, StringSerializer.INSTANCE, value.callPhone);
+			if (compositeEncoder.y(descriptor, 4) || value.callPhonePretty != null) compositeEncoder.u(descriptor, 4, StringSerializer.INSTANCE, value.callPhonePretty);
 			// With expiresIn at 300 and the y check false, index 5 is left out; a value of 120
 			// would be written.
-			if (compositeEncoder.y(descriptor) || value.expiresIn != 300) compositeEncoder.s(5, value.expiresIn, descriptor);
+			if (compositeEncoder.y(descriptor, 5) || value.expiresIn != 300) compositeEncoder.s(5, value.expiresIn, descriptor);
 			compositeEncoder.x(descriptor);
 		}
 	}

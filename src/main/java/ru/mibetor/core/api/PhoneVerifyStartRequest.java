@@ -102,7 +102,7 @@ public final class PhoneVerifyStartRequest {
 		@Override
 		public PhoneVerifyStartRequest deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 compositeDecoder = decoder.a(descriptor);
+			a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(descriptor));
 			String phone = null;
 			String method = null;
 			int bitMask0 = 0;
@@ -136,7 +136,7 @@ public final class PhoneVerifyStartRequest {
 		}
 		public void serialize(Encoder encoder, PhoneVerifyStartRequest value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 compositeEncoder = encoder.a(descriptor);
+			t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(descriptor));
 			// Both fields are written in index order, 0 then 1, with no skip condition.
 			compositeEncoder.w(descriptor, 0, value.phone);
 			compositeEncoder.w(descriptor, 1, value.method);

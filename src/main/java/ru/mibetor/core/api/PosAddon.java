@@ -114,7 +114,7 @@ public final class PosAddon {
 		@Override
 		public PosAddon deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 compositeDecoder = decoder.a(descriptor);
+			a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(descriptor));
 			int id = 0;
 			String name = null;
 			double price = 0.0;
@@ -153,12 +153,12 @@ public final class PosAddon {
 		}
 		public void serialize(Encoder encoder, PosAddon value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 compositeEncoder = encoder.a(descriptor);
+			t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(descriptor));
 			compositeEncoder.s(0, value.id, descriptor);
 			compositeEncoder.w(descriptor, 1, value.name);
 			// Double.compare treats -0.0 as different from 0.0, so a price of -0.0 is still
 			// written, while 0.0 is skipped unless the y check is true.
-			if (compositeEncoder.y(descriptor) || Double.compare(value.price, 0.0) != 0) compositeEncoder.p(descriptor, 2, value.price);
+			if (compositeEncoder.y(descriptor, 2) || Double.compare(value.price, 0.0) != 0) compositeEncoder.p(descriptor, 2, value.price);
 			compositeEncoder.x(descriptor);
 		}
 	}

@@ -132,7 +132,7 @@ public final class PosCatalog {
       @Override
       public final PosCatalog deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         J3.a_2 input = decoder.a(serialDescriptor);
+         J3.a_2 input = new J3.a_2(decoder.beginStructure(serialDescriptor));
          KSerializer[] elementSerializers = PosCatalog.serializers;
          List categories = null;
          // The starting false and nulls are never stored, because the constructor swaps in
@@ -176,20 +176,20 @@ public final class PosCatalog {
       // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
       public final void serialize(Encoder encoder, PosCatalog value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         t_2 output = encoder.a(serialDescriptor);
+         t_2 output = new M3.t_2(encoder.beginStructure(serialDescriptor));
          PosCatalog.Companion companion = PosCatalog.Companion;
-         if (output.y(serialDescriptor) || value.enabled) {
+         if (output.y(serialDescriptor, 0) || value.enabled) {
             output.o(serialDescriptor, 0, value.enabled);
          }
 
          // Intrinsics.areEqual uses list equality here, so any empty list, not only
          // EmptyList.INSTANCE, counts as the default and is left out, while a list with elements
          // is always written.
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
+         if (output.y(serialDescriptor, 1) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
             output.v(serialDescriptor, 1, PosCatalog.serializers[1], value.categories);
          }
 
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.products, EmptyList.INSTANCE)) {
+         if (output.y(serialDescriptor, 2) || !Intrinsics.areEqual(value.products, EmptyList.INSTANCE)) {
             output.v(serialDescriptor, 2, PosCatalog.serializers[2], value.products);
          }
 

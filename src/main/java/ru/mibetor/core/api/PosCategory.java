@@ -100,7 +100,7 @@ public final class PosCategory {
       @Override
       public final PosCategory deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         J3.a_2 input = decoder.a(serialDescriptor);
+         J3.a_2 input = new J3.a_2(decoder.beginStructure(serialDescriptor));
          String name = null;
          // id starts at 0 and name at null, but because both bits are required these starting
          // values never reach a constructed object.
@@ -135,7 +135,7 @@ public final class PosCategory {
 
       public final void serialize(Encoder encoder, PosCategory value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         t_2 output = encoder.a(serialDescriptor);
+         t_2 output = new M3.t_2(encoder.beginStructure(serialDescriptor));
          // Both elements are written unconditionally and in descriptor order, id as index 0 and
          // name as index 1.
          output.s(0, value.id, serialDescriptor);

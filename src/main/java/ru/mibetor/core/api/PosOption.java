@@ -133,7 +133,7 @@ public final class PosOption {
       @Override
       public final PosOption deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         J3.a_2 input = decoder.a(serialDescriptor);
+         J3.a_2 input = new J3.a_2(decoder.beginStructure(serialDescriptor));
          // The starting values match the constructor defaults, though the constructor decides by
          // the mask and not by these values.
          boolean isDefault = false;
@@ -181,16 +181,16 @@ public final class PosOption {
       // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
       public final void serialize(Encoder encoder, PosOption value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         t_2 output = encoder.a(serialDescriptor);
+         t_2 output = new M3.t_2(encoder.beginStructure(serialDescriptor));
          output.s(0, value.id, serialDescriptor);
          output.w(serialDescriptor, 1, value.name);
          // Double.compare treats -0.0 as different from 0.0, so a modifier of -0.0 is written even
          // though it is numerically zero, and NaN is written too.
-         if (output.y(serialDescriptor) || Double.compare(value.priceModifier, 0.0) != 0) {
+         if (output.y(serialDescriptor, 2) || Double.compare(value.priceModifier, 0.0) != 0) {
             output.p(serialDescriptor, 2, value.priceModifier);
          }
 
-         if (output.y(serialDescriptor) || value.isDefault) {
+         if (output.y(serialDescriptor, 3) || value.isDefault) {
             output.o(serialDescriptor, 3, value.isDefault);
          }
 

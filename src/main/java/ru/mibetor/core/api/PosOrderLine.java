@@ -150,7 +150,7 @@ public final class PosOrderLine {
       @Override
       public final PosOrderLine deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         J3.a_2 input = decoder.a(serialDescriptor);
+         J3.a_2 input = new J3.a_2(decoder.beginStructure(serialDescriptor));
          KSerializer[] elementSerializers = PosOrderLine.serializers;
          // The zero starting values of productId and quantity never reach an object because their
          // bits are required. optionId and addonIds start null and are replaced by defaults when
@@ -200,16 +200,16 @@ public final class PosOrderLine {
       // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
       public final void serialize(Encoder encoder, PosOrderLine value) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         t_2 output = encoder.a(serialDescriptor);
+         t_2 output = new M3.t_2(encoder.beginStructure(serialDescriptor));
          output.s(0, value.productId, serialDescriptor);
          // optionId is left out when null, and addonIds when it equals an empty list under list
          // equality, unless output.y reports true. productId and quantity have no such check
          // because they are required.
-         if (output.y(serialDescriptor) || value.optionId != null) {
+         if (output.y(serialDescriptor, 1) || value.optionId != null) {
             output.u(serialDescriptor, 1, IntSerializer.INSTANCE, value.optionId);
          }
 
-         if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.addonIds, EmptyList.INSTANCE)) {
+         if (output.y(serialDescriptor, 2) || !Intrinsics.areEqual(value.addonIds, EmptyList.INSTANCE)) {
             output.v(serialDescriptor, 2, PosOrderLine.serializers[2], value.addonIds);
          }
 

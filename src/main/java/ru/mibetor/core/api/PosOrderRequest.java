@@ -167,19 +167,19 @@ public final class PosOrderRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, PosOrderRequest.serializers[0], value.items);
             output.w(descriptor, 1, value.paymentMethod);
             // An optional string is skipped when it is null and output.y returns false, so a
             // request with only items and paymentMethod encodes just those two elements. Decoding
             // such output leaves bits 4, 8 and 16 clear, and the constructor restores the nulls.
-            if (output.y(descriptor) || value.customerName != null) {
+            if (output.y(descriptor, 2) || value.customerName != null) {
                 output.u(descriptor, 2, StringSerializer.INSTANCE, value.customerName);
             }
-            if (output.y(descriptor) || value.customerPhone != null) {
+            if (output.y(descriptor, 3) || value.customerPhone != null) {
                 output.u(descriptor, 3, StringSerializer.INSTANCE, value.customerPhone);
             }
-            if (output.y(descriptor) || value.comment != null) {
+            if (output.y(descriptor, 4) || value.comment != null) {
                 output.u(descriptor, 4, StringSerializer.INSTANCE, value.comment);
             }
             output.x(descriptor);
@@ -201,7 +201,7 @@ public final class PosOrderRequest {
         public final PosOrderRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new J3.a_2(decoder.beginStructure(descriptor));
             // Locals start at null and are overwritten as each element arrives, so an element that
             // never appears reaches the constructor as null with its bit clear.
             KSerializer[] serializeselement = PosOrderRequest.serializers;

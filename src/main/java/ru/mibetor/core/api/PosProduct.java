@@ -203,31 +203,31 @@ public final class PosProduct {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             // The three required fields are always written, at indices 0, 1 and 2.
             output.s(0, value.id, descriptor);
             output.s(1, value.categoryId, descriptor);
             output.w(descriptor, 2, value.name);
             // Because the test uses Double.compare, a price of -0.0 or NaN counts as non-default
             // and is written. Only exactly 0.0 is skipped when output.y returns false.
-            if (output.y(descriptor) || Double.compare(value.price, 0.0) != 0) {
+            if (output.y(descriptor, 3) || Double.compare(value.price, 0.0) != 0) {
                 output.p(descriptor, 3, value.price);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.imageUrl, "")) {
+            if (output.y(descriptor, 4) || !Intrinsics.areEqual(value.imageUrl, "")) {
                 output.w(descriptor, 4, value.imageUrl);
             }
             // A limit of 10 is omitted, but any other value, including 0, is written. A product
             // that allows no add-ons therefore keeps that limit through a round trip.
-            if (output.y(descriptor) || value.addonMaxSelect != 10) {
+            if (output.y(descriptor, 5) || value.addonMaxSelect != 10) {
                 output.s(5, value.addonMaxSelect, descriptor);
             }
             // Lists are compared with EmptyList.INSTANCE through Intrinsics.areEqual, so an
             // options list equal to it is skipped. On decode the cleared bit 64 brings back
             // EmptyList.INSTANCE.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+            if (output.y(descriptor, 6) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
                 output.v(descriptor, 6, PosProduct.serializers[6], value.options);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.addons, EmptyList.INSTANCE)) {
+            if (output.y(descriptor, 7) || !Intrinsics.areEqual(value.addons, EmptyList.INSTANCE)) {
                 output.v(descriptor, 7, PosProduct.serializers[7], value.addons);
             }
             output.x(descriptor);
@@ -248,7 +248,7 @@ public final class PosProduct {
         public final PosProduct deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new J3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializeselement = PosProduct.serializers;
             // Locals hold placeholder values only. For optional fields the constructor ignores
             // them when the matching bit is clear, so a url left null here becomes "" and an

@@ -101,7 +101,7 @@ public final class ProductActivePatch {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             // Written unconditionally, unlike the optional fields of the other types here, so both
             // true and false reach the output.
             output.o(descriptor, 0, value.isActive);
@@ -122,7 +122,7 @@ public final class ProductActivePatch {
         public final ProductActivePatch deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new J3.a_2(decoder.beginStructure(descriptor));
             boolean stop = true;
             int index = 0;
             // The false start value is only a placeholder. If the element never appears, index

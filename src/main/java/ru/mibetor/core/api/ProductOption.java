@@ -164,20 +164,20 @@ public final class ProductOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = new M3.t_2(encoder.beginStructure(descriptor));
             output.s(0, value.id, descriptor);
             // A productId of 0 is omitted unless output.y returns true. Decoding then leaves bit 2
             // clear, and the constructor yields 0 again.
-            if (output.y(descriptor) || value.productId != 0) {
+            if (output.y(descriptor, 1) || value.productId != 0) {
                 output.s(1, value.productId, descriptor);
             }
             output.w(descriptor, 2, value.name);
-            if (output.y(descriptor) || Double.compare(value.priceModifier, 0.0) != 0) {
+            if (output.y(descriptor, 3) || Double.compare(value.priceModifier, 0.0) != 0) {
                 output.p(descriptor, 3, value.priceModifier);
             }
             // When output.y returns false, only true is written, since false is the default the
             // constructor restores.
-            if (output.y(descriptor) || value.isDefault) {
+            if (output.y(descriptor, 4) || value.isDefault) {
                 output.o(descriptor, 4, value.isDefault);
             }
             output.x(descriptor);
@@ -197,7 +197,7 @@ public final class ProductOption {
         public final ProductOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new J3.a_2(decoder.beginStructure(descriptor));
             boolean stop = true;
             int index = 0;
             int id = 0;

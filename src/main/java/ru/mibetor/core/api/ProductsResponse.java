@@ -95,7 +95,7 @@ public final class ProductsResponse {
         public final ProductsResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializerArr = ProductsResponse.serializers;
             boolean running = true;
             int mask = 0;
@@ -141,7 +141,7 @@ public final class ProductsResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // The list is written at index 0 with no skip condition, which matches its required
             // status on the read side.
             compositeEncoder.v(serialDescriptor, 0, ProductsResponse.serializers[0], value.products);

@@ -161,7 +161,7 @@ public final class PromoSuggestLine {
             j_2.f(decoder, "decoder");
             int i = 1;
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int productId = 0;
             int quantity = 0;
@@ -220,17 +220,17 @@ public final class PromoSuggestLine {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.s(0, value.productId, serialDescriptor);
             // A null categoryId is omitted unless y on the encoder returns true. When it is
             // omitted, reading back leaves bit 1 unset and yields null again.
-            if (compositeEncoder.y(serialDescriptor) || value.categoryId != null) {
+            if (compositeEncoder.y(serialDescriptor, 1) || value.categoryId != null) {
                 compositeEncoder.u(serialDescriptor, 1, B_2.a, value.categoryId);
             }
             compositeEncoder.s(2, value.quantity, serialDescriptor);
             compositeEncoder.p(serialDescriptor, 3, value.unitPrice);
             // baseUnitPrice at index 4 follows the same rule, with bit 16 on the read side.
-            if (compositeEncoder.y(serialDescriptor) || value.baseUnitPrice != null) {
+            if (compositeEncoder.y(serialDescriptor, 4) || value.baseUnitPrice != null) {
                 compositeEncoder.u(serialDescriptor, 4, q_2.a, value.baseUnitPrice);
             }
             compositeEncoder.x(serialDescriptor);

@@ -103,7 +103,7 @@ public final class PromoSuggestRequest {
         public final PromoSuggestRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializerArr = PromoSuggestRequest.serializers;
             boolean running = true;
             int mask = 0;
@@ -146,7 +146,7 @@ public final class PromoSuggestRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // items is written unconditionally because the read side requires it.
             compositeEncoder.v(serialDescriptor, 0, PromoSuggestRequest.serializers[0], value.items);
             compositeEncoder.x(serialDescriptor);

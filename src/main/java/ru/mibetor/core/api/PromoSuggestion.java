@@ -160,7 +160,7 @@ public final class PromoSuggestion {
         public final PromoSuggestion deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int promoId = 0;
             int setsAvailable = 0;
@@ -236,27 +236,27 @@ public final class PromoSuggestion {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.s(0, value.promoId, serialDescriptor);
             compositeEncoder.w(serialDescriptor, 1, value.title);
-            if (compositeEncoder.y(serialDescriptor) || value.description != null) {
+            if (compositeEncoder.y(serialDescriptor, 2) || value.description != null) {
                 compositeEncoder.u(serialDescriptor, 2, K3.Z_2.a, value.description);
             }
             // A preview of exactly 0.0 is omitted. -0.0 is written, because Double.compare treats
             // it as different from 0.0.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.discountPreview, 0.0d) != 0) {
+            if (compositeEncoder.y(serialDescriptor, 3) || Double.compare(value.discountPreview, 0.0d) != 0) {
                 compositeEncoder.p(serialDescriptor, 3, value.discountPreview);
             }
             // The label and, below, the summary are skipped only when equal to the empty string,
             // matching the constructor defaults.
-            if (compositeEncoder.y(serialDescriptor) || !j_2.b(value.discountLabel, "")) {
+            if (compositeEncoder.y(serialDescriptor, 4) || !j_2.b(value.discountLabel, "")) {
                 compositeEncoder.w(serialDescriptor, 4, value.discountLabel);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.b(value.itemsSummary, "")) {
+            if (compositeEncoder.y(serialDescriptor, 5) || !j_2.b(value.itemsSummary, "")) {
                 compositeEncoder.w(serialDescriptor, 5, value.itemsSummary);
             }
             // A zero setsAvailable is omitted and comes back as 0 through the unset bit 64.
-            if (compositeEncoder.y(serialDescriptor) || value.setsAvailable != 0) {
+            if (compositeEncoder.y(serialDescriptor, 6) || value.setsAvailable != 0) {
                 compositeEncoder.s(6, value.setsAvailable, serialDescriptor);
             }
             compositeEncoder.x(serialDescriptor);

@@ -90,7 +90,7 @@ public final class PromoSuggestionsResponse {
         public final PromoSuggestionsResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializerArr = PromoSuggestionsResponse.serializers;
             boolean running = true;
             int mask = 0;
@@ -134,10 +134,10 @@ public final class PromoSuggestionsResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // The comparison against u_2.d mirrors the constructor default. An omitted list and a
             // default list are therefore interchangeable on a round trip.
-            if (compositeEncoder.y(serialDescriptor) || !j_2.b(value.suggestions, u_2.d)) {
+            if (compositeEncoder.y(serialDescriptor, 0) || !j_2.b(value.suggestions, u_2.d)) {
                 compositeEncoder.v(serialDescriptor, 0, PromoSuggestionsResponse.serializers[0], value.suggestions);
             }
             compositeEncoder.x(serialDescriptor);

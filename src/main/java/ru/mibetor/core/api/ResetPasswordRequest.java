@@ -122,7 +122,7 @@ public final class ResetPasswordRequest {
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             String phone = null;
             int reading = 1;
             int seenMask = 0;
@@ -166,7 +166,7 @@ public final class ResetPasswordRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // All three elements are written unconditionally in index order, matching the required
             // entries that the constructor checks; x then finishes the encoder.
             compositeEncoder.w(serialDescriptor, 0, value.phone);

@@ -70,7 +70,7 @@ public final class RestaurantStatus {
         public final RestaurantStatus deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             String pausedUntil = null;
             boolean reading = true;
             int seenMask = 0;
@@ -115,16 +115,16 @@ public final class RestaurantStatus {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // accepting is written when y returns true or when it is false, the value that differs
             // from the constructor default of true. Otherwise it is left out, and decoding
             // restores true.
-            if (compositeEncoder.y(serialDescriptor) || !value.accepting) {
+            if (compositeEncoder.y(serialDescriptor, 0) || !value.accepting) {
                 compositeEncoder.o(serialDescriptor, 0, value.accepting);
             }
             // pausedUntil is written only when y returns true or when it is non-null. A null value
             // left out decodes back to null through the clear mask bit.
-            if (compositeEncoder.y(serialDescriptor) || value.pausedUntil != null) {
+            if (compositeEncoder.y(serialDescriptor, 1) || value.pausedUntil != null) {
                 compositeEncoder.u(serialDescriptor, 1, Z_2.a, value.pausedUntil);
             }
             compositeEncoder.x(serialDescriptor);

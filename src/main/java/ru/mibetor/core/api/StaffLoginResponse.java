@@ -139,7 +139,7 @@ public final class StaffLoginResponse {
         public final StaffLoginResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             Boolean success = null;
             String email = null;
@@ -187,26 +187,26 @@ public final class StaffLoginResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // y is asked separately before each element. When it returns false, a null element is
             // left out; decoding then leaves that mask bit clear and the field null, which is the
             // same value it had before.
-            boolean encodeSuccess = compositeEncoder.y(serialDescriptor);
+            boolean encodeSuccess = compositeEncoder.y(serialDescriptor, 0);
             Boolean success = value.success;
             if (encodeSuccess || success != null) {
                 compositeEncoder.u(serialDescriptor, 0, f_2.a, success);
             }
-            boolean encodeEmail = compositeEncoder.y(serialDescriptor);
+            boolean encodeEmail = compositeEncoder.y(serialDescriptor, 1);
             String email = value.email;
             if (encodeEmail || email != null) {
                 compositeEncoder.u(serialDescriptor, 1, Z_2.a, email);
             }
-            boolean encodeRole = compositeEncoder.y(serialDescriptor);
+            boolean encodeRole = compositeEncoder.y(serialDescriptor, 2);
             String role = value.role;
             if (encodeRole || role != null) {
                 compositeEncoder.u(serialDescriptor, 2, Z_2.a, role);
             }
-            boolean encodeError = compositeEncoder.y(serialDescriptor);
+            boolean encodeError = compositeEncoder.y(serialDescriptor, 3);
             String error = value.error;
             if (encodeError || error != null) {
                 compositeEncoder.u(serialDescriptor, 3, Z_2.a, error);

@@ -81,7 +81,7 @@ public final class StatusPatch {
         public final StatusPatch deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             String status = null;
             int reading = 1;
             int seenMask = 0;
@@ -108,7 +108,7 @@ public final class StatusPatch {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             // status is always written, matching its required registration; x then finishes the
             // encoder.
             compositeEncoder.w(serialDescriptor, 0, value.status);

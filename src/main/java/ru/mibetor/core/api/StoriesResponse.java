@@ -70,7 +70,7 @@ public final class StoriesResponse {
         public final StoriesResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = StoriesResponse.storySerializers;
             List list = null;
             int seenMask = 0;
@@ -108,10 +108,10 @@ public final class StoriesResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(serialDescriptor));
             Companion companion = StoriesResponse.Companion;
             // The list is only written when it differs from the empty default.
-            if (compositeEncoder.y(serialDescriptor) || !j_2.b(value.stories, u_2.d)) {
+            if (compositeEncoder.y(serialDescriptor, 0) || !j_2.b(value.stories, u_2.d)) {
                 compositeEncoder.v(serialDescriptor, 0, StoriesResponse.storySerializers[0], value.stories);
             }
             compositeEncoder.x(serialDescriptor);

@@ -131,7 +131,7 @@ public final class Story {
             SerialDescriptor desc = descriptor;
             // compositeDecoder is obtained for this descriptor and used for every read below,
             // ending with the y call after the loop.
-            J3.a_2 compositeDecoder = decoder.a(desc);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = serializers;
             String title = null;
             // seen collects one bit per field read: 1 for id, 2 for title, 4 for coverUrl, 8 for
@@ -180,16 +180,16 @@ public final class Story {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 compositeEncoder = encoder.a(desc);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(desc));
             // id and title are written unconditionally because decoding requires both.
             compositeEncoder.s(0, value.id, desc);
             compositeEncoder.w(desc, 1, value.title);
             // A coverUrl of "" is left out unless y(desc) is true; the absent field then decodes
             // back to "", so the round trip gives an equal Story.
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.coverUrl, "")) {
+            if (compositeEncoder.y(desc, 2) || !Intrinsics.areEqual(value.coverUrl, "")) {
                 compositeEncoder.w(desc, 2, value.coverUrl);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.slides, u_2.d)) {
+            if (compositeEncoder.y(desc, 3) || !Intrinsics.areEqual(value.slides, u_2.d)) {
                 // Uses serializers[3], the same list serializer that deserialize passes to j.
                 compositeEncoder.v(desc, 3, Story.serializers[3], value.slides);
             }

@@ -139,7 +139,7 @@ public final class StoryPromoClaim {
             int bit;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(desc);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(desc));
             String code = null;
             String title = null;
             String label = null;
@@ -205,29 +205,29 @@ public final class StoryPromoClaim {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 compositeEncoder = encoder.a(desc);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(desc));
             // code is written unconditionally because decoding requires it.
             compositeEncoder.w(desc, 0, value.code);
             // Each optional field below is skipped when it equals its constructor default, unless
             // compositeEncoder.y(desc) returns true. For example, a claim with title "" and label
             // "Sale" writes only code and label.
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (compositeEncoder.y(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.w(desc, 1, value.title);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoder.y(desc, 2) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoder.w(desc, 2, value.label);
             }
             // Double.compare counts -0.0 as different from 0.0, so -0.0 is written out. Leaving it
             // out would decode it as 0.0, which equals would then treat as a different claim.
-            if (compositeEncoder.y(desc) || Double.compare(value.minOrderAmount, 0.0d) != 0) {
+            if (compositeEncoder.y(desc, 3) || Double.compare(value.minOrderAmount, 0.0d) != 0) {
                 compositeEncoder.p(desc, 3, value.minOrderAmount);
             }
             // Each flag is written only when true, since false is what decoding gives when it is
             // absent.
-            if (compositeEncoder.y(desc) || value.already) {
+            if (compositeEncoder.y(desc, 4) || value.already) {
                 compositeEncoder.o(desc, 4, value.already);
             }
-            if (compositeEncoder.y(desc) || value.used) {
+            if (compositeEncoder.y(desc, 5) || value.used) {
                 compositeEncoder.o(desc, 5, value.used);
             }
             compositeEncoder.x(desc);

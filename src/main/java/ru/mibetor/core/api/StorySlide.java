@@ -253,7 +253,7 @@ public final class StorySlide {
             int index;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            J3.a_2 compositeDecoder = decoder.a(desc);
+            J3.a_2 compositeDecoder = new J3.a_2(decoder.beginStructure(desc));
             // Every local starts as null or 0. The constructor replaces any field whose bit is
             // missing from seen, so these starting values only reach the object for fields that
             // were actually read.
@@ -352,50 +352,50 @@ public final class StorySlide {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 compositeEncoder = encoder.a(desc);
+            t_2 compositeEncoder = new M3.t_2(encoder.beginStructure(desc));
             // id is written unconditionally because decoding requires it.
             compositeEncoder.s(0, value.id, desc);
             // Nullable fields default to null, so each is written only when set or when y(desc)
             // returns true. In that case a null value is still passed to u along with its element
             // serializer.
-            if (compositeEncoder.y(desc) || value.imageUrl != null) {
+            if (compositeEncoder.y(desc, 1) || value.imageUrl != null) {
                 compositeEncoder.u(desc, 1, StringSerializer.INSTANCE, value.imageUrl);
             }
             // Strings with non-null defaults are compared against the same literal the constructor
             // uses, here "red".
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.background, "red")) {
+            if (compositeEncoder.y(desc, 2) || !Intrinsics.areEqual(value.background, "red")) {
                 compositeEncoder.w(desc, 2, value.background);
             }
-            if (compositeEncoder.y(desc) || value.title != null) {
+            if (compositeEncoder.y(desc, 3) || value.title != null) {
                 compositeEncoder.u(desc, 3, StringSerializer.INSTANCE, value.title);
             }
-            if (compositeEncoder.y(desc) || value.text != null) {
+            if (compositeEncoder.y(desc, 4) || value.text != null) {
                 compositeEncoder.u(desc, 4, StringSerializer.INSTANCE, value.text);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.textPosition, "bottom")) {
+            if (compositeEncoder.y(desc, 5) || !Intrinsics.areEqual(value.textPosition, "bottom")) {
                 compositeEncoder.w(desc, 5, value.textPosition);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.textColor, "light")) {
+            if (compositeEncoder.y(desc, 6) || !Intrinsics.areEqual(value.textColor, "light")) {
                 compositeEncoder.w(desc, 6, value.textColor);
             }
             // 6 matches the constructor default, so a slide shown for 6 seconds omits duration_sec
             // and decodes back to 6.
-            if (compositeEncoder.y(desc) || value.durationSec != 6) {
+            if (compositeEncoder.y(desc, 7) || value.durationSec != 6) {
                 compositeEncoder.s(7, value.durationSec, desc);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.buttonType, "none")) {
+            if (compositeEncoder.y(desc, 8) || !Intrinsics.areEqual(value.buttonType, "none")) {
                 compositeEncoder.w(desc, 8, value.buttonType);
             }
-            if (compositeEncoder.y(desc) || value.buttonText != null) {
+            if (compositeEncoder.y(desc, 9) || value.buttonText != null) {
                 compositeEncoder.u(desc, 9, StringSerializer.INSTANCE, value.buttonText);
             }
-            if (compositeEncoder.y(desc) || value.buttonValue != null) {
+            if (compositeEncoder.y(desc, 10) || value.buttonValue != null) {
                 compositeEncoder.u(desc, 10, StringSerializer.INSTANCE, value.buttonValue);
             }
-            if (compositeEncoder.y(desc) || value.promoId != null) {
+            if (compositeEncoder.y(desc, 11) || value.promoId != null) {
                 compositeEncoder.u(desc, 11, IntSerializer.INSTANCE, value.promoId);
             }
-            if (compositeEncoder.y(desc) || value.promoLabel != null) {
+            if (compositeEncoder.y(desc, 12) || value.promoLabel != null) {
                 compositeEncoder.u(desc, 12, StringSerializer.INSTANCE, value.promoLabel);
             }
             compositeEncoder.x(desc);

@@ -14,9 +14,9 @@ import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.SerialHelpers;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -124,7 +124,7 @@ public final class SuccessResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null flag is skipped unless the format requires defaults, so it then produces no
             // "success" key at all.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || successResponse.success != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || successResponse.success != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, successResponse.success);
             }
             output.endStructure(serialDescriptor);

@@ -17,9 +17,9 @@ import serializers.GeneratedSerializer;
 import serializers.SerialHelpers;
 import serializers.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -145,13 +145,13 @@ public final class TrackingCafe {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each check compares against the constructor default, so a cafe with empty address
             // and phone and no point encodes as an empty object unless defaults are requested.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(trackingCafe.address, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(trackingCafe.address, "")) {
                 output.encodeStringElement(serialDescriptor, 0, trackingCafe.address);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(trackingCafe.phone, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(trackingCafe.phone, "")) {
                 output.encodeStringElement(serialDescriptor, 1, trackingCafe.phone);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || trackingCafe.point != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || trackingCafe.point != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, GeoPoint.$serializer.INSTANCE, trackingCafe.point);
             }
             output.endStructure(serialDescriptor);

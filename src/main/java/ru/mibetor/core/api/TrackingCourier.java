@@ -18,9 +18,9 @@ import serializers.GeneratedSerializer;
 import serializers.SerialHelpers;
 import serializers.StringSerializer;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -156,7 +156,7 @@ public final class TrackingCourier {
                 output.encodeDoubleElement(serialDescriptor, 1, courierLocation.lon);
                 // updated_at is skipped when empty unless defaults are requested, matching the
                 // empty-string default the constructor restores on decode.
-                if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(courierLocation.updatedAt, "")) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(courierLocation.updatedAt, "")) {
                     output.encodeStringElement(serialDescriptor, 2, courierLocation.updatedAt);
                 }
                 output.endStructure(serialDescriptor);
@@ -306,10 +306,10 @@ public final class TrackingCourier {
             output.encodeStringElement(serialDescriptor, 0, trackingCourier.name);
             // A null phone or location is omitted unless defaults are requested, so a courier with
             // only a name encodes as a single name element.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || trackingCourier.phone != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || trackingCourier.phone != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, trackingCourier.phone);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || trackingCourier.location != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || trackingCourier.location != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, TrackingCourier.CourierLocation.$serializer.INSTANCE, trackingCourier.location);
             }
             output.endStructure(serialDescriptor);

@@ -85,7 +85,7 @@ public final class AppRelease {
         public final AppRelease deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = new J3.a_2(decoder.beginStructure(desc));
             int index = composite.decodeElementIndex(desc);
             // Bit i of seen is set when element i is decoded; e.g. input holding versionCode, size
             // and url gives 1 | 8 | 32 = 41.
@@ -138,21 +138,21 @@ public final class AppRelease {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appRelease, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.a(desc);
-            composite.encodeIntElement(0, appRelease.versionCode, desc);
+            StructureEncoder composite = new M3.t_2(encoder.beginStructure(desc));
+            composite.encodeIntElement(desc, 0, appRelease.versionCode);
             // Each optional field is written only when it differs from its default or the encoder
             // asks for defaults, so e.g. a size of 0 and an empty sha256 are left out; versionCode
             // and url are always written.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(appRelease.versionName, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(appRelease.versionName, "")) {
                 composite.encodeStringElement(desc, 1, appRelease.versionName);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(appRelease.notes, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(appRelease.notes, "")) {
                 composite.encodeStringElement(desc, 2, appRelease.notes);
             }
-            if (composite.shouldEncodeElementDefault(desc) || appRelease.size != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || appRelease.size != 0) {
                 composite.encodeLongElement(desc, 3, appRelease.size);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(appRelease.sha256, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(appRelease.sha256, "")) {
                 composite.encodeStringElement(desc, 4, appRelease.sha256);
             }
             composite.encodeStringElement(desc, 5, appRelease.url);

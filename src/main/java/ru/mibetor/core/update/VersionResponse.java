@@ -65,7 +65,7 @@ public final class VersionResponse {
         public final VersionResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = new J3.a_2(decoder.beginStructure(desc));
             AppRelease appRelease = null;
             int i = 1;
             int seen = 0;
@@ -98,10 +98,10 @@ public final class VersionResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(versionResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.a(desc);
+            StructureEncoder composite = new M3.t_2(encoder.beginStructure(desc));
             // A null release matches the default and is left out unless the encoder asks for
             // defaults.
-            if (composite.shouldEncodeElementDefault(desc) || versionResponse.release != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || versionResponse.release != null) {
                 composite.encodeNullableSerializableElement(desc, 0, AppRelease.$serializer.INSTANCE, versionResponse.release);
             }
             composite.endStructure(desc);

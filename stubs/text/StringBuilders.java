@@ -1,0 +1,27 @@
+// R8 outlines of data-class hashCode/toString steps (other names of A.Z_2's).
+package text;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static int combineHash(int acc, int mul, String s) {
+        return A.Z_2.b(acc, mul, s);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String s, String end) {
+        return A.Z_2.j(sb, s, end);
+    }
+
+    public static int hashString(int acc, int mul, String s) {
+        return A.Z_2.b(acc, mul, s);
+    }
+
+    public static int hashDouble(double d, int acc, int mul) {
+        return A.Z_2.a(d, acc, mul);
+    }
+
+    public static String finishToString(StringBuilder sb, String s, String end) {
+        return A.Z_2.j(sb, s, end);
+    }
+}
