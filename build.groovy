@@ -21,6 +21,7 @@ def resApk = new File(buildDir, 'resources.ap_')
 def frameworkRes = new File(project.properties['android.framework.res'] ?: '/usr/share/android-framework-res/framework-res.apk')
 def manifest = new File(project.basedir, 'src/main/AndroidManifest.xml')
 def appRes = new File(project.basedir, 'src/main/res')
+def stableIds = new File(project.basedir, 'src/main/stable-ids.txt')   // resource ids the code holds as numbers
 def appPackage = (manifest.text =~ /package="([^"]+)"/)[0][1]
 
 def run = { List<String> cmd ->
@@ -108,7 +109,7 @@ def libPackages = libs.findAll { new File(it[1], 'R.txt').length() > 0 }
         .collect { (new File(it[1], 'AndroidManifest.xml').text =~ /package="([^"]+)"/)[0][1] }
         .findAll { it != appPackage }.unique().sort()
 
-def inputs = [manifest, frameworkRes] + (appRes.isDirectory() ? [appRes] : [])
+def inputs = [manifest, frameworkRes, stableIds] + (appRes.isDirectory() ? [appRes] : [])
 long inputsNewest = newest
 inputs.each { File f ->
     if (f.isDirectory()) f.eachFileRecurse { inputsNewest = Math.max(inputsNewest, it.lastModified()) }
@@ -149,6 +150,7 @@ if (!resApk.exists() || resApk.lastModified() < inputsNewest || !keyFile.exists(
     def cmd = ['aapt2', 'link', '-o', resApk, '-I', frameworkRes, '-I', extApk,
                '--manifest', manifest, '--java', genDir, '--auto-add-overlay']
     if (libPackages) cmd += ['--extra-packages', libPackages.join(':')]
+    cmd += ['--stable-ids', stableIds]
     flats.each { cmd += ['-R', it] }
     run(cmd)
     keyFile.text = inputKey
