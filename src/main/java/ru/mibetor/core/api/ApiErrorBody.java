@@ -27,6 +27,10 @@ public final class ApiErrorBody {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<ApiErrorBody> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String error;
 
     /**

@@ -33,13 +33,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class AvailablePromoCodesResponse {
 
   public static final AvailablePromoCodesResponse.Companion Companion = new AvailablePromoCodesResponse.Companion();
+
+  public static KSerializer<AvailablePromoCodesResponse> serializer() {
+    return $serializer.INSTANCE;
+  }
   /**
    * Shared by deserialize, serialize and childSerializers, so all three use the same list
    * serializer wrapped around the AvailablePromoCode element serializer. Index 0 here must stay
    * aligned with element 0 of the descriptor.
    */
   public static final KSerializer[] $childSerializers = {new ArrayListSerializer(AvailablePromoCode.$serializer.INSTANCE)};
-  public final List codes;
+  public final List<AvailablePromoCode> codes;
 
   // seen1 is a bitmask of the fields present in the decoded input
   public AvailablePromoCodesResponse(int seen1, List codes) {

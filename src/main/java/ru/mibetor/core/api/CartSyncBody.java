@@ -31,6 +31,10 @@ public final class CartSyncBody {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CartSyncBody> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Single slot holding the list serializer for CartSyncLine elements, created once and used by
      * childSerializers, deserialize and serialize alike.

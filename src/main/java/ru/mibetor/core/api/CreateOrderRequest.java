@@ -36,6 +36,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class CreateOrderRequest {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<CreateOrderRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed like the descriptor. Only slot 4 (items) holds a serializer built here, a list
      * serializer over CreateOrderItem.$serializer; the other ten slots are null because those
@@ -249,9 +253,9 @@ public final class CreateOrderRequest {
 
     /**
      * Builds a request directly. It checks only the four required strings for null, takes items as
-     * an ArrayList, and stores every argument as given, without the mask handling used on decode.
+     * a List, and stores every argument as given, without the mask handling used on decode.
      */
-    public CreateOrderRequest(String customerName, String customerPhone, String deliveryType, String paymentMethod, ArrayList items, Integer deliveryZoneId, DeliveryAddressPayload deliveryAddress, String comment, String promoCode, Integer promoId, String phoneToken) {
+    public CreateOrderRequest(String customerName, String customerPhone, String deliveryType, String paymentMethod, List items, Integer deliveryZoneId, DeliveryAddressPayload deliveryAddress, String comment, String promoCode, Integer promoId, String phoneToken) {
         Intrinsics.checkNotNullParameter(customerName, "customerName");
         Intrinsics.checkNotNullParameter(customerPhone, "customerPhone");
         Intrinsics.checkNotNullParameter(deliveryType, "deliveryType");

@@ -30,6 +30,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class CreateOrderResponse {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<CreateOrderResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int id;
     public final String orderNumber;
     public final double totalAmount;

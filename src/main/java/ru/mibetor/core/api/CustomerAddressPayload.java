@@ -30,6 +30,10 @@ public final class CustomerAddressPayload {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CustomerAddressPayload> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String label;
 
     public final String street;

@@ -26,6 +26,10 @@ public final class CustomerAddressResponse {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CustomerAddressResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final CustomerAddress address;
 
     // Used by the deserializer: seenMask has one bit per property that was present in the input.

@@ -34,6 +34,10 @@ public final class CustomerAddressesResponse {
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CustomerAddress.$serializer.INSTANCE)};
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CustomerAddressesResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * The mask i records which elements were read, and bit 0 is required. When i is 0, M_2.e
      * receives the mask, the expected mask 1 and the descriptor. The throw null that follows means

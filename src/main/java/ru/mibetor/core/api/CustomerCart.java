@@ -40,6 +40,10 @@ public final class CustomerCart {
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CartSyncLine.$serializer.INSTANCE), null, null};
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CustomerCart> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Example: input carrying only updated_at gives i = 2. items becomes u_2.d, updatedAt takes
      * the parsed value, and key falls back to its default. With i = 7, all three arguments are

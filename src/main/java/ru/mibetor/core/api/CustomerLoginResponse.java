@@ -33,6 +33,10 @@ public final class CustomerLoginResponse {
     public final Boolean success;
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CustomerLoginResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Example: input carrying only error gives i = 4, so success and customer become null and
      * error keeps its value. Because every default is null, a null argument with its bit set

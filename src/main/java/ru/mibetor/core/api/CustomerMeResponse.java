@@ -22,6 +22,10 @@ import X2.c_2;
 
 public final class CustomerMeResponse {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<CustomerMeResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final Customer customer;
 
     /**

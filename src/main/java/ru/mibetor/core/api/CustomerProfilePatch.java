@@ -25,6 +25,10 @@ import X2.c_2;
 
 public final class CustomerProfilePatch {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<CustomerProfilePatch> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String currentPassword;
     public final String name;
     public final String newPassword;

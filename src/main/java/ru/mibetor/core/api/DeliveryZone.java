@@ -238,7 +238,7 @@ public final class DeliveryZone {
     }
 
     public static final class Companion {
-        public final KSerializer<DeliveryZone> serializer() {
+        public static KSerializer<DeliveryZone> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -32,6 +32,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class FcmTokenRequest {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<FcmTokenRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String audience;
     public final String platform;
     public final String token;

@@ -27,6 +27,10 @@ import l3.j_2;
 
 public final class LoginCustomerRequest {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<LoginCustomerRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String phone;
     public final String password;
 

@@ -27,6 +27,10 @@ import l3.j_2;
 
 public final class MenuCategory {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<MenuCategory> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int id;
     public final String name;
     public final String slug;

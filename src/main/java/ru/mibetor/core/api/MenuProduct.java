@@ -73,6 +73,10 @@ public final class MenuProduct {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<MenuProduct> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Has one slot per descriptor element (13), but only slots 8 and 9 are filled, with list
      * serializers for options and addons. The other slots stay null, and serializer code reads

@@ -99,7 +99,7 @@ public final class Order {
     public final Integer customerId;
     public final Integer courierId;
     /** Позиции заказа; null, если поле отсутствует. */
-    public final List items;
+    public final List<OrderItem> items;
     /** Сумма применённых скидок; 0, если поле отсутствует. */
     public final double discountAmount;
     /** Возраст заказа в секундах. */

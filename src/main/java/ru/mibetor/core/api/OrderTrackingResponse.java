@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OrderTrackingResponse {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<OrderTrackingResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Non-null after any decode, since the constructor rejects a missing key and the element
      * serializer is not nullable.

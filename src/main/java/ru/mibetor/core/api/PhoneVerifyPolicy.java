@@ -28,6 +28,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class PhoneVerifyPolicy {
 	public static final Companion Companion = new Companion();
+
+	public static KSerializer<PhoneVerifyPolicy> serializer() {
+		return $serializer.INSTANCE;
+	}
 	public final boolean enabled;
 	public final boolean register;
 	public final boolean guestOrder;

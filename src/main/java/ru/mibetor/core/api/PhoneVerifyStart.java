@@ -29,6 +29,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class PhoneVerifyStart {
 	public static final Companion Companion = new Companion();
+
+	public static KSerializer<PhoneVerifyStart> serializer() {
+		return $serializer.INSTANCE;
+	}
 	public final int id;
 	public final String method;
 	public final String secret;

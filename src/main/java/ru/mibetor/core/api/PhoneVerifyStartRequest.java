@@ -27,6 +27,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class PhoneVerifyStartRequest {
 	public static final Companion Companion = new Companion();
+
+	public static KSerializer<PhoneVerifyStartRequest> serializer() {
+		return $serializer.INSTANCE;
+	}
 	public final String phone;
 	public final String method;
 	/**

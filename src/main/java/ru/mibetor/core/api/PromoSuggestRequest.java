@@ -26,6 +26,10 @@ import l3.j_2;
 public final class PromoSuggestRequest {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<PromoSuggestRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * This is the single list serializer at index 0, reused by childSerializers, deserialize and
      * serialize.

@@ -27,6 +27,10 @@ import l3.j_2;
 public final class PromoSuggestionsResponse {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<PromoSuggestionsResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final KSerializer[] serializers = {new c_2(PromoSuggestion.$serializer.INSTANCE)};
 
     public final List suggestions;

@@ -34,6 +34,10 @@ import support.StringBuilders;
 
 public final class PromoValidateRequest {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PromoValidateRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only the items slot needs a prebuilt serializer, a list serializer over PromoSuggestLine.
      * The null slots belong to the scalar fields, whose serializers are chosen directly in

@@ -28,6 +28,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class PromoValidateResponse {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PromoValidateResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final Double deliveryPrice;
     public final Double discountAmount;
     public final String error;

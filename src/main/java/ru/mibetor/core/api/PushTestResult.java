@@ -26,6 +26,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class PushTestResult {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PushTestResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String error;
     public final boolean sent;
 

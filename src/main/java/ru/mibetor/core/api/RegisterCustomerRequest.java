@@ -29,6 +29,10 @@ import support.StringBuilders;
 public final class RegisterCustomerRequest {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<RegisterCustomerRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String name;
     public final String password;
     public final String phone;

@@ -28,6 +28,10 @@ import l3.j_2;
 public final class ResetPasswordRequest {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<ResetPasswordRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String phone;
 
     public final String phoneToken;

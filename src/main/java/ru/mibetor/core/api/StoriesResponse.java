@@ -29,6 +29,10 @@ public final class StoriesResponse {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<StoriesResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Indexed like the descriptor's elements, so each serializer method looks up the stories
      * serializer at slot 0. The slot is filled by the outer class's static block.

@@ -34,6 +34,10 @@ import text.StringBuilders;
 
 public final class StoryPromoClaim {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<StoryPromoClaim> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String code;
     public final String title;
     public final String label;

@@ -33,6 +33,10 @@ import l3.Intrinsics;
 
 public final class SuccessResponse {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<SuccessResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Null when the key was absent from decoded input; the no-argument constructor sets TRUE
      * instead.
