@@ -1,5 +1,5 @@
 // R8 outlines of data-class hashCode/toString steps (one implementation of each formula; the other
-// helper names hand on here).
+// helper names hand on here), and c, a remember-chain step of the composer.
 package A;
 
 public final class Z_2 {
@@ -21,5 +21,12 @@ public final class Z_2 {
         sb.append(s);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** Remember chain: composer.q(isNode); composer.V(key); return composer.L() */
+    public static Object c(N.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.V(key);
+        return composer.L();
     }
 }

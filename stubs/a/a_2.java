@@ -1,8 +1,11 @@
 // Library functions R8 merged into one class; here the kotlin stdlib ones:
-// IntrinsicsKt.intercepted (A) and CloseableKt.closeFinally (n).
+// IntrinsicsKt.intercepted (A) and CloseableKt.closeFinally (n); and the runtime-saveable rememberSaveable (E).
 package a;
 
 import java.io.Closeable;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -19,5 +22,18 @@ public final class a_2 {
     /** closeFinally(closeable, cause) */
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * rememberSaveable(*inputs, saver, key, init) with R8's arguments: the key (defaulted) is gone.
+     * The real runtime saves the real state the initializer's stand-in wraps.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object E(Object[] inputs, Object saver, k3.a_2 init, N.p_2 composer, int changed, int defaults) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) bridge.Wrapper.real(saver), null,
+                () -> bridge.Wrapper.real(init.b()), composer.real, changed, defaults);
+        composer.sync();
+        return value instanceof MutableState ? new N.Z_2<>((MutableState<Object>) value) : value;
     }
 }

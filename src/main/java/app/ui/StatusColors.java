@@ -19,6 +19,16 @@ public abstract class StatusColors {
     public static final long successColor = K_2.d(4282234988L);
     public static final long surfaceColor = K_2.d(4279900698L);
     public static final long warningColor = K_2.d(4281216558L);
+    /** The same colours as read under their role names. */
+    public static final long background = errorColor;
+    public static final long surface = surfaceColor;
+    public static final long card = accentColor;
+    public static final long cardBorder = warningColor;
+    public static final long accent = primaryColor;
+    public static final long textPrimary = onPrimaryColor;
+    public static final long textSecondary = mutedColor;
+    public static final long muted = mutedColor;
+    public static final long success = successColor;
 
     public static long getWarningColor() {
         return warningColor;

@@ -20,9 +20,9 @@ import t.T_2;
 public final class DialogButtonFactory implements TernaryFunction {
 	public final int variant;
 	
-	public final Z_2 stateRef;
+	public final runtime.MutableState stateRef;
 	
-	public DialogButtonFactory(Z_2 stateRef, int variant) {
+	public DialogButtonFactory(runtime.MutableState stateRef, int variant) {
 		this.variant = variant;
 		this.stateRef = stateRef;
 	}

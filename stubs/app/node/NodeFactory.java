@@ -1,0 +1,5 @@
+// ComposeUiNode.Constructor (a () -> LayoutNode factory) under a readable alias; y0.n_2 implements it.
+package app.node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,10 @@
+// ComposableLambdaKt.rememberComposableLambda under a readable alias (the same as V.b_2.b).
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    public static V.a_2 rememberLambda(int key, Object block, app.runtime.Composer composer) {
+        return V.b_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.CompositionLocalMap (the composer's current local map), implemented by N.k0_2.
+package composition;
+
+public interface ComposeNode {
+}
