@@ -1,4 +1,4 @@
-// R8 outline of a data-class hashCode step for a boolean field (another name of m.a_2.c).
+// R8 outline of a data-class hashCode step for a boolean field (another name of m.a_2.c, HashUtils.hashBoolean).
 package mixing;
 
 public final class BooleanMix {

@@ -25,7 +25,14 @@ class ModelsJsonTest {
     }
 
     @Test
-    fun customerOrdersDecodeFromBackendJsonAndEncodeBackEqual() {
+    fun customerModelsDecodeFromBackendJsonAndEncodeBackEqual() {
+        val product = roundTrip(ListSerializer(MenuProduct.serializer()), """[{"id":3,"category_id":1,"name":"Borscht",
+            "slug":"borscht","price":370,"image_url":"/img/3.png","options":[{"id":9,"product_id":3,"name":"Large",
+            "price_modifier":100,"is_default":true}],"addons":[{"id":5,"name":"Sour cream","price":40}],
+            "category_name":"Soups","category_combine":true,"variant_label":"0.5 l"}]""").single()
+        assertEquals("Large", product.options.single().name)
+        assertEquals(40.0, product.addons.single().price, 0.0)
+        assertEquals(true, product.isActive && product.categoryCombine)
         val orders = roundTrip(OrdersResponse.serializer(), """{"orders":[{"id":7,"order_number":"A-7",
             "customer_name":"Anna","customer_phone":"+79990001122","delivery_type":"delivery","address":"Lenina 1",
             "total_amount":890.5,"delivery_price":150,"payment_method":"card","status":"cooking",
