@@ -6,6 +6,6 @@ public final class Scopes {
 
     /** The stand-in of a real receiver scope under the code's type; a scope without one passes unchanged. */
     public static Object wrap(Object real) {
-        return real;
+        return bridge.ui.Scopes.wrap(real);
     }
 }

@@ -1,0 +1,5 @@
+/* Compose foundation-layout ColumnMeasurePolicy under the code's name (an alias type that w0.H implements). */
+package app.layout;
+
+public interface ColumnMeasure {
+}

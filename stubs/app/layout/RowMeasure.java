@@ -1,0 +1,5 @@
+/* Compose foundation-layout RowMeasurePolicy under the code's name (an alias type that w0.H implements). */
+package app.layout;
+
+public interface RowMeasure {
+}

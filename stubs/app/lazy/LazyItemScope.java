@@ -1,0 +1,5 @@
+/* Compose foundation LazyItemScope under the code's name (an alias type the bridge.ui scope wrappers implement). */
+package app.lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+/* Compose ui Modifier under an invented name: an alias type that the Modifier stand-in Z.o_2 implements. */
+package app.view;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,96 @@
+/* Bridge helper (not a library entity): real layout scopes handed to decompiled content under the code's alias types. */
+package bridge.ui
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composer
+
+class RowScopeRef(@JvmField val real: RowScope) : RowScope by real, t.T_2, layout.SpacerLayout, bridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = other is RowScopeRef && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+class ColumnScopeRef(@JvmField val real: ColumnScope) : ColumnScope by real, t.w_2, app.layout.ModalSheetScope,
+    layout.ModalSheetScope, app.layout.ColumnScope, bridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = other is ColumnScopeRef && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+class BoxScopeRef(@JvmField val real: BoxScope) : BoxScope by real, t.q_2, bridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = other is BoxScopeRef && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** LazyItemScope is sealed: the reference carries it without being one. */
+class LazyItemScopeRef(@JvmField val real: LazyItemScope) : u.d_2, app.lazy.LazyItemScope, bridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = other is LazyItemScopeRef && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** LazyGridItemScope is sealed too. */
+class LazyGridItemScopeRef(@JvmField val real: LazyGridItemScope) : v.i_2, bridge.Wrapper {
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?): Boolean = other is LazyGridItemScopeRef && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+object Scopes {
+    /** The receiver a real composable hands to content, under the alias type the decompiled body casts it to. */
+    @JvmStatic
+    fun wrap(scope: Any?): Any? = when (scope) {
+        is bridge.Wrapper -> scope
+        is LazyGridItemScope -> LazyGridItemScopeRef(scope)
+        is LazyItemScope -> LazyItemScopeRef(scope)
+        is RowScope -> RowScopeRef(scope)
+        is ColumnScope -> ColumnScopeRef(scope)
+        is BoxScope -> BoxScopeRef(scope)
+        is androidx.compose.foundation.layout.PaddingValues -> t.M_2(scope)
+        else -> scope
+    }
+
+    /** Content with a receiver (V.a_2 or a decompiled body) as the Function3 a real composable calls. */
+    @JvmStatic
+    fun content3(content: Any?): Function3<*, *, *, *>? =
+        if (content == null || content is Function3<*, *, *, *>) content as Function3<*, *, *, *>? else Content3(content)
+
+    /** Lazy item content (receiver, index) as the Function4 the real lazy DSL calls. */
+    @JvmStatic
+    fun content4(content: Any?): Function4<*, *, *, *, *>? =
+        if (content == null || content is Function4<*, *, *, *, *>) content as Function4<*, *, *, *, *>? else Content4(content)
+}
+
+private class Content3(val content: Any) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val receiver = Scopes.wrap(scope)
+        @Suppress("UNCHECKED_CAST")
+        if (content is V.a_2) (content.real as Function3<Any?, Composer, Int, Any?>).invoke(receiver, composer, changed)
+        else bridge.Lambdas.call3(content, receiver, N.p_2.wrap(composer), changed)
+    }
+
+    override fun equals(other: Any?): Boolean = other is Content3 && other.content == content
+    override fun hashCode(): Int = content.hashCode()
+}
+
+private class Content4(val content: Any) : Function4<Any?, Int, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
+        val receiver = Scopes.wrap(scope)
+        @Suppress("UNCHECKED_CAST")
+        when (content) {
+            is V.a_2 -> (content.real as Function4<Any?, Int, Composer, Int, Any?>).invoke(receiver, index, composer, changed)
+            is Function4<*, *, *, *, *> -> (content as Function4<Any?, Int, Any?, Int, Any?>).invoke(receiver, index, N.p_2.wrap(composer), changed)
+            else -> bridge.ui.Fn.reflect(content, arrayOf("invoke", "e"),
+                arrayOf(Any::class.java, Any::class.java, Any::class.java, Any::class.java),
+                receiver, index, N.p_2.wrap(composer), changed)
+        }
+    }
+
+    override fun equals(other: Any?): Boolean = other is Content4 && other.content == content
+    override fun hashCode(): Int = content.hashCode()
+}

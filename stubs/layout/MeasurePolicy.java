@@ -1,0 +1,5 @@
+/* Compose foundation-layout MeasurePolicy under the code's name (an alias type that w0.H implements). */
+package layout;
+
+public interface MeasurePolicy {
+}

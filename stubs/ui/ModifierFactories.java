@@ -1,0 +1,11 @@
+/* Compose ui ComposedModifierKt.materializeModifier under an invented name (as Z.a_2.d). */
+package ui;
+
+public final class ModifierFactories {
+    private ModifierFactories() {}
+
+    /** materializeModifier(composer, modifier) */
+    public static Z.o_2 composedModifier(app.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Z.a_2.d(composer, modifier);
+    }
+}

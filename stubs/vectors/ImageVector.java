@@ -1,0 +1,5 @@
+/* Compose ui ImageVector under an invented name (an alias type that m0.f_2 implements). */
+package vectors;
+
+public interface ImageVector {
+}
