@@ -5,6 +5,7 @@
 package app.diagnostics;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 import android.content.Context;
 
@@ -25,6 +26,19 @@ public final class ChannelSettingsAction implements NullaryFunction {
         this.kind = kind;
         this.context = context;
         this.channel = channel;
+    }
+
+    /** NotificationStatusCheck's form: the channel by its id. */
+    public ChannelSettingsAction(Context context, String channelId, int kind) {
+        this(context, context.getSystemService(NotificationManager.class).getNotificationChannel(channelId), kind);
+    }
+
+    public ChannelSettingsAction(Context context, String channelId) {
+        this(context, channelId, 0);
+    }
+
+    public final void openChannelSettings() {
+        invoke();
     }
 
     @Override

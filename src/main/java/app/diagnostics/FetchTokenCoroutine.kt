@@ -4,13 +4,13 @@
  */
 package app.diagnostics
 
-import app.account.AccountScreens
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
 
 internal suspend fun fetchTokenCoroutine(scope: CoroutineScope) =
     run {
-        val token = runCatching { AccountScreens.awaitTask(FirebaseMessaging.getInstance().token) }.getOrNull()
+        val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
         if (!token.isNullOrEmpty()) {
             PushManager.saveToken(token)
             PushManager.sendTokenToServer(token)

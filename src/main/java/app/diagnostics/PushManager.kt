@@ -8,7 +8,7 @@
 package app.diagnostics
 
 import android.content.Context
-import app.account.AccountScreens
+import kotlinx.coroutines.tasks.await
 import app.checkout.CheckoutScreen
 import app.network.ApiException
 import com.google.firebase.FirebaseApp
@@ -17,19 +17,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import z3.G
 
 object PushManager {
+    /** Java reads the object as PushManager.instance. */
+    @JvmField val instance: PushManager = this
     lateinit var appContext: Context
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val tokenState = MutableStateFlow<String?>(null)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val tokenFlow = MutableStateFlow<String?>(null)
+    @JvmField val tokenState = G(tokenFlow)
     /**
      * This is the same flow object as tokenState, so code outside can write to it directly.
      */
-    val tokenStateRef: MutableStateFlow<String?> = tokenState
+    val tokenStateRef: MutableStateFlow<String?> = tokenFlow
 
     suspend fun sendTokenToServer(token: String) {
         // Sends nothing when logged out, and registration errors are dropped without a trace.
-        if (CheckoutScreen.api.isLoggedIn()) {
+        if (CheckoutScreen.api.hasToken()) {
             runCatching { CheckoutScreen.api.registerFcmToken(token, CheckoutScreen.audience) }
         }
     }
@@ -37,7 +41,7 @@ object PushManager {
     suspend fun fetchToken(): String? {
         if (!hasActiveApps()) return null
         // If Firebase fails, the result is null and nothing is saved.
-        val token = runCatching { AccountScreens.awaitTask(FirebaseMessaging.getInstance().token) }.getOrNull()
+        val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
         token?.let { saveToken(it) }
         return token
     }
@@ -46,6 +50,7 @@ object PushManager {
     fun hasActiveApps(): Boolean =
         ::appContext.isInitialized && FirebaseApp.getApps(appContext).isNotEmpty()
 
+    @JvmStatic
     fun saveToken(token: String) { appContext.getSharedPreferences("mibetor.push", Context.MODE_PRIVATE).edit().putString("fcmToken", token).apply() }
 
     /** Возвращает текст ошибки или `null`, если токен зарегистрирован. */
@@ -62,4 +67,13 @@ object PushManager {
         val token = appContext.getSharedPreferences("mibetor.push", Context.MODE_PRIVATE).getString("fcmToken", null) ?: return
         runCatching { CheckoutScreen.api.unregisterFcmToken(token, CheckoutScreen.audience) }
     }
+
+    /** Push works only where Firebase is set up (hasActiveApps). */
+    fun isEnabled(): Boolean = hasActiveApps()
+
+    /** After sign-in: fetches the token, keeps it and registers it with the server. */
+    suspend fun register() = fetchTokenCoroutine(scope)
+
+    /** On sign-out: the kept token is unregistered (resendSavedToken). */
+    suspend fun unregister() = resendSavedToken()
 }

@@ -27,6 +27,19 @@ public final class SettingsLauncher implements NullaryFunction {
         this.context = context;
     }
 
+    /** NotificationStatusCheck's form: the method called picks the screen. */
+    public SettingsLauncher(Context context) {
+        this(context, 1);
+    }
+
+    public final void openAppNotificationSettings() {
+        new SettingsLauncher(context, 1).invoke();
+    }
+
+    public final void openBatteryOptimizationSettings() {
+        new SettingsLauncher(context, 0).invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

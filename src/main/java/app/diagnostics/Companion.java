@@ -1,0 +1,7 @@
+/*
+ * The companion object of MibetorMessagingService; it holds nothing.
+ */
+package app.diagnostics;
+
+public final class Companion {
+}

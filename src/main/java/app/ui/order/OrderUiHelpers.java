@@ -1,0 +1,21 @@
+/*
+ * Helpers the order and diagnostics screens share. openChannelSettings opens the system settings
+ * page of one of this app's notification channels.
+ */
+package app.ui.order;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+public final class OrderUiHelpers {
+    private OrderUiHelpers() {
+    }
+
+    public static void openChannelSettings(Context context, String channelId) {
+        context.startActivity(new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .putExtra(Settings.EXTRA_CHANNEL_ID, channelId)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}
