@@ -21,7 +21,10 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
+import backend.Backend
+import org.junit.BeforeClass
 import org.junit.Rule
+import push.PushServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -31,8 +34,9 @@ import java.io.File
 import kotlin.system.exitProcess
 
 /**
- * The start (README): MainActivity under Robolectric, driven by commands read from standard input, one a
- * line; the screen is printed after each. Run by the `start` script: `java ... ru.mibetor.customer.Start`.
+ * The start (README): the backend stand-in on a free local port, MainActivity under Robolectric pointed at
+ * it, driven by commands read from standard input, one a line; the screen is printed after each. Lines
+ * starting with `backend` go to the backend stand-in. Run by the `start` script: `java ... ru.mibetor.customer.Start`.
  */
 object Start {
     @JvmStatic
@@ -48,6 +52,20 @@ object Start {
 class Console {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    companion object {
+        private val backend = Backend()
+
+        /** The backend stand-in on a free local port, and the app's backend-origin setting pointed at it. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend.start()
+            backend.pushSink = { token, data, title, body -> PushServer.send(token, data, title, body) }
+            System.setProperty("app.backend.origin", backend.url)
+            println("backend stand-in: ${backend.url}")
+        }
+    }
 
     private val app: Context get() = ApplicationProvider.getApplicationContext()
     private val intents = mutableListOf<Intent>()
@@ -67,6 +85,7 @@ class Console {
             try {
                 when (word) {
                     "quit" -> return
+                    "backend" -> println(backend.command(rest))
                     "screen" -> {}
                     "click" -> click(rest)
                     "type" -> type(rest.substringBefore('='), rest.substringAfter('=', ""))
@@ -75,7 +94,7 @@ class Console {
                     "shot" -> shot(File(rest))
                     "notifications" -> printNotifications()
                     "intents" -> printIntents()
-                    else -> println("unknown command: $word (screen, click, type, back, wait, shot, notifications, intents, quit)")
+                    else -> println("unknown command: $word (screen, click, type, back, wait, shot, notifications, intents, backend, quit)")
                 }
             } catch (e: Throwable) {
                 println("error: ${e.message?.lineSequence()?.firstOrNull() ?: e}")
