@@ -21,6 +21,18 @@ public final class ColorConstants {
     private ColorConstants() {
     }
 
+    /** Color.Black */
+    public static final long black = g0.u_2.b;
+    /** Color.Black, the default fill of a built icon path */
+    public static final long defaultColor = g0.u_2.b;
+    /** Color.White (text on accent buttons) */
+    public static final long Strong = g0.u_2.c;
+
+    /** color.copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return g0.u_2.b(alpha, color);
+    }
+
     public static Object describe(long value) {
         try {
             return (Color) BOX.invokeExact(value);

@@ -11,9 +11,9 @@ class D_2(@JvmField val real: Brush) : bridge.Wrapper {
     constructor(colors: List<*>, start: Long, end: Long, tileMode: Int) : this(
         Brush.linearGradient(
             colors.map { bridge.Wrapper.real(it) as Color },
-            bridge.ui.Units.offset(start),
-            bridge.ui.Units.offset(end),
-            bridge.ui.Units.tileMode(tileMode),
+            bridge.ui.Units.offset(start) as Offset,
+            bridge.ui.Units.offset(end) as Offset,
+            bridge.ui.Units.tileMode(tileMode) as TileMode,
         )
     )
 

@@ -31,6 +31,35 @@ public final class Fn {
         return new F2(f);
     }
 
+    /** A progress provider (the code's no-arg function returning a Float) as a Function0<Float>. */
+    public static Function0<Float> progress(Object f) {
+        if (f == null) return null;
+        return new Progress(f);
+    }
+
+    static final class Progress implements Function0<Float> {
+        final Object f;
+
+        Progress(Object f) {
+            this.f = f;
+        }
+
+        @Override
+        public Float invoke() {
+            return ((Number) run0(f)).floatValue();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Progress && ((Progress) o).f.equals(f);
+        }
+
+        @Override
+        public int hashCode() {
+            return f.hashCode();
+        }
+    }
+
     static Object run0(Object f) {
         if (f instanceof k3.a_2) return ((k3.a_2) f).b();
         if (f instanceof Function0) return ((Function0<?>) f).invoke();

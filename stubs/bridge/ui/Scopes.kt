@@ -94,3 +94,19 @@ private class Content4(val content: Any) : Function4<Any?, Int, Composer, Int, U
     override fun equals(other: Any?): Boolean = other is Content4 && other.content == content
     override fun hashCode(): Int = content.hashCode()
 }
+
+/** Slot content without a receiver (V.a_2 or a decompiled body) as the Function2 a real composable calls. */
+object Slots {
+    @JvmStatic
+    fun content2(content: Any?): Function2<*, *, *>? =
+        if (content == null || content is Function2<*, *, *>) content as Function2<*, *, *>? else Content2(content)
+}
+
+private class Content2(val content: Any) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        bridge.Lambdas.call2(content, N.p_2.wrap(composer), changed)
+    }
+
+    override fun equals(other: Any?): Boolean = other is Content2 && other.content == content
+    override fun hashCode(): Int = content.hashCode()
+}

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 
+/** Each returns the real boxed value-class object (the type is Any so that the JVM keeps it boxed). */
 object Units {
     private val offsetBox = Mh.st("androidx.compose.ui.geometry.Offset", "box-impl", Offset::class.java, java.lang.Long.TYPE)
     private val colorBox = Mh.st("androidx.compose.ui.graphics.Color", "box-impl", Color::class.java, java.lang.Long.TYPE)
@@ -16,10 +17,10 @@ object Units {
     private val textUnitBox = Mh.st("androidx.compose.ui.unit.TextUnit", "box-impl", TextUnit::class.java, java.lang.Long.TYPE)
     private val intOffsetBox = Mh.st("androidx.compose.ui.unit.IntOffset", "box-impl", IntOffset::class.java, java.lang.Long.TYPE)
 
-    @JvmStatic fun offset(packed: Long): Offset = Mh.call(offsetBox, packed) as Offset
-    @JvmStatic fun color(packed: Long): Color = Mh.call(colorBox, packed) as Color
-    @JvmStatic fun tileMode(value: Int): TileMode = Mh.call(tileModeBox, value) as TileMode
-    @JvmStatic fun textAlign(value: Int): TextAlign = Mh.call(textAlignBox, value) as TextAlign
-    @JvmStatic fun textUnit(packed: Long): TextUnit = Mh.call(textUnitBox, packed) as TextUnit
-    @JvmStatic fun intOffset(packed: Long): IntOffset = Mh.call(intOffsetBox, packed) as IntOffset
+    @JvmStatic fun offset(packed: Long): Any = Mh.call(offsetBox, packed)!!
+    @JvmStatic fun color(packed: Long): Any = Mh.call(colorBox, packed)!!
+    @JvmStatic fun tileMode(value: Int): Any = Mh.call(tileModeBox, value)!!
+    @JvmStatic fun textAlign(value: Int): Any = Mh.call(textAlignBox, value)!!
+    @JvmStatic fun textUnit(packed: Long): Any = Mh.call(textUnitBox, packed)!!
+    @JvmStatic fun intOffset(packed: Long): Any = Mh.call(intOffsetBox, packed)!!
 }
