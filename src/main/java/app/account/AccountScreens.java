@@ -52,7 +52,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.cart.AuthService;
+import app.cart.CartRepository;
 import app.cart.AuthStateType;
 import app.cart.AuthenticatedState;
 import app.cart.D0_2;
@@ -877,7 +877,7 @@ public abstract class AccountScreens {
      * button, and shows AddressForm while formVisible is true. editingAddress and formVisible are
      * shared by the add, edit and dismiss callbacks, and formVisible also by the save callback.
      */
-    public static final void AddressBookScreen(AuthService store, p_2 composer, int changed) {
+    public static final void AddressBookScreen(CartRepository store, p_2 composer, int changed) {
         composer.X(-319403460);
         if ((((changed & 6) == 0 ? (composer.i(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -1167,7 +1167,7 @@ public abstract class AccountScreens {
      * initializers (selectors 23 to 26). Error, loading and verifying are plain slot states shared
      * with the submit and code callbacks.
      */
-    public static final void AuthScreen(AuthService store, p_2 composer, int changed) {
+    public static final void AuthScreen(CartRepository store, p_2 composer, int changed) {
         composer.X(1073461733);
         if ((((changed & 6) == 0 ? (composer.i(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -1464,7 +1464,7 @@ public abstract class AccountScreens {
      * shows EditProfileScreen. dialogVisible decides whether OrderUiHelpers.h is drawn ahead of
      * the layout.
      */
-    public static final void ProfileScreen(AuthService store, Customer customer, p_2 composer, int changed) {
+    public static final void ProfileScreen(CartRepository store, Customer customer, p_2 composer, int changed) {
         composer.X(-804459819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1860,7 +1860,7 @@ public abstract class AccountScreens {
      * LoadState a spinner with a message, OfflineState a notice with two actions, and
      * LoggedOutState shows AuthScreen.
      */
-    public static final void SessionScreen(AuthService store, p_2 composer, int changed) {
+    public static final void SessionScreen(CartRepository store, p_2 composer, int changed) {
         composer.X(1797531186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2060,7 +2060,7 @@ public abstract class AccountScreens {
      * password fields start empty, and message is drawn in the success or accent colour depending
      * on success. The save action m0_2 receives every state so it can write its outcome back.
      */
-    public static final void EditProfileScreen(AuthService store, p_2 composer, int changed) {
+    public static final void EditProfileScreen(CartRepository store, p_2 composer, int changed) {
         composer.X(-521016449);
         if ((((changed & 6) == 0 ? (composer.i(store) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();

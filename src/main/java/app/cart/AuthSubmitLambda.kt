@@ -9,6 +9,8 @@ package app.cart
 import N.Z_2
 import app.network.HttpException
 import app.util.AppIconCache
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AuthSubmitLambda(
     private val service: CartRepository,
@@ -20,7 +22,11 @@ class AuthSubmitLambda(
     private val emailField: Z_2<String>,
     private val successState: Z_2<Boolean?>,
     private val errorMessage: Z_2<String?>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a suspend lambda, with a completion last, and launches it.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loadingState.value = true
         try {

@@ -27,7 +27,7 @@ public final class CartLine {
     public final MenuProduct product;
     public final int quantity;
     public final Integer optionId;
-    public final List addonIds;
+    public final List<Integer> addonIds;
 
     // Used by the serializer; the mask tells which fields were present in the input
     public CartLine(int i, String str, MenuProduct menuProduct, int i2, Integer num, List list) {
@@ -88,7 +88,7 @@ public final class CartLine {
                 break;
             }
             obj = it.next();
-            int id = ((ProductOption) obj).identifier;
+            int id = ((ProductOption) obj).id;
             Integer num = this.optionId;
             if (num != null && id == num.intValue()) {
                 break;
@@ -163,6 +163,12 @@ public final class CartLine {
         l3.j_2.f(newProduct, "product");
         l3.j_2.f(newAddonIds, "addonIds");
         return new CartLine(id, newProduct, newQuantity, optionId, newAddonIds);
+    }
+
+    /** The serializer as Kotlin reaches it (CartLine.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CartLine> serializer() {
+        return Companion.serializer();
     }
 
     public CartLine(String id, MenuProduct product, int i, Integer num, List addonIds) {

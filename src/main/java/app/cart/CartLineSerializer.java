@@ -58,18 +58,18 @@ public final class CartLineSerializer implements K3.w_2 {
         CartLine value = (CartLine) o;
         l3.j_2.f(value, "value");
         CartLineSerializer cartLineSerializer = INSTANCE;
-        M3.t_2 output = encoder.a(cartLineSerializer.getDescriptor());
+        M3.t_2 output = new M3.t_2(encoder.beginStructure(cartLineSerializer.getDescriptor()));
         // id, product and quantity are always written, at indices 0 to 2.
         output.w(cartLineSerializer.getDescriptor(), 0, value.id);
         output.v(cartLineSerializer.getDescriptor(), 1, MenuProduct.$serializer.INSTANCE, value.product);
         output.s(2, value.quantity, cartLineSerializer.getDescriptor());
         // Optional fields are written only when not at their defaults, unless the format asks for defaults
-        if (output.y(cartLineSerializer.getDescriptor()) || value.optionId != null) {
+        if (output.y(cartLineSerializer.getDescriptor(), 3) || value.optionId != null) {
             output.u(cartLineSerializer.getDescriptor(), 3, K3.B_2.a, value.optionId);
         }
         // addonIds counts as default when it equals Y2.u_2.d, the same value CartLine gives a
         // missing addonIds, so a read after a skipped write restores an equal line.
-        if (output.y(cartLineSerializer.getDescriptor()) || !l3.j_2.b(value.addonIds, Y2.u_2.d)) {
+        if (output.y(cartLineSerializer.getDescriptor(), 4) || !l3.j_2.b(value.addonIds, Y2.u_2.d)) {
             output.v(cartLineSerializer.getDescriptor(), 4, CartLine.childSerializers[4], value.addonIds);
         }
         output.x(cartLineSerializer.getDescriptor());
@@ -78,7 +78,7 @@ public final class CartLineSerializer implements K3.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        J3.a_2 input = decoder.a(desc);
+        J3.a_2 input = new J3.a_2(decoder.beginStructure(desc));
         KSerializer[] serializers = CartLine.childSerializers;
         boolean decoding = true;
         String id = null;

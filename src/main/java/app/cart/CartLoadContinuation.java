@@ -22,6 +22,6 @@ public final class CartLoadContinuation extends d3.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CartRepository.syncCart(this.owner, null, this);
+        return this.owner.syncCart(null, this);
     }
 }

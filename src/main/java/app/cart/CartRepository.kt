@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import app.checkout.CheckoutScreen
 import app.diagnostics.PushManager
 import app.network.ApiClient
+import app.util.AppIconCache
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -47,7 +48,8 @@ class CartRepository(app: CustomerApp) {
         .getSharedPreferences("mibetor.customer", Context.MODE_PRIVATE)
     private val cartSerializer = ListSerializer(CartLine.serializer())
 
-    var menuState by mutableStateOf(MainTab.MENU)
+    @JvmField
+    val menuState = mutableStateOf(MainTab.MENU)
 
     /**
      * The setter is public, but a direct write skips saveCart and scheduleSync, so only the
@@ -55,15 +57,16 @@ class CartRepository(app: CustomerApp) {
      */
     var cartLines by mutableStateOf<List<CartLine>>(emptyList())
     var customer by mutableStateOf<Customer?>(null)
-        private set
     var orders by mutableStateOf<List<Order>>(emptyList())
         private set
-    var pendingItems by mutableStateOf<List<CartLine>>(emptyList())
+    var pendingItems by mutableStateOf<List<CheckoutAddress>>(emptyList())
     /**
-     * Holds LoadState, LoggedInState, ReadyState or an ErrorState instance, so readers must check
-     * it by type.
+     * Holds LoadState, LoggedOutState, AuthenticatedState or an OfflineState instance, so readers
+     * must check it by type.
      */
-    var loadStatus by mutableStateOf<Any>(LoadState)
+    @JvmField
+    val sessionState = mutableStateOf<AuthStateType>(LoadState)
+    var loadStatus by sessionState
         private set
 
     var loadCount by mutableIntStateOf(0)
@@ -71,16 +74,29 @@ class CartRepository(app: CustomerApp) {
 
     var selectedOrderId by mutableStateOf<Int?>(null)
     var selectedAddress by mutableStateOf<CheckoutAddress?>(null)
-    var savedAddresses by mutableStateOf<List<CheckoutAddress>>(emptyList())
-        private set
+    var savedAddresses: List<CheckoutAddress> get() = pendingItems
+        private set(value) { pendingItems = value }
 
     /**
      * IDs are stored as a string set, and entries that do not parse as Int are dropped when read.
      */
-    var seenStories by mutableStateOf(
+    @JvmField
+    val viewedStoryIds = mutableStateOf(
         prefs.getStringSet("stories.seen", emptySet())
             .orEmpty().mapNotNull { it.toIntOrNull() }.toSet()
     )
+    var seenStories: Set<Int>
+        get() = viewedStoryIds.value
+        set(value) {
+            viewedStoryIds.value = value
+            prefs.edit().putStringSet("stories.seen", value.mapTo(HashSet()) { it.toString() }).apply()
+        }
+
+    /** A promo code picked elsewhere (a story's claim) for the checkout's promo field to take up. */
+    @JvmField
+    val pendingPromo = mutableStateOf<String?>(null)
+    @JvmField
+    val promoCode = pendingPromo
 
     /**
      * Makes the loadProfile cart push happen once per repository instance; clearSession does not
@@ -148,7 +164,10 @@ class CartRepository(app: CustomerApp) {
     /**
      * Any status other than "done" or "cancelled" counts as active, including unknown ones.
      */
-    fun activeOrders(): List<Order> = orders.filter { it.status != "done" && it.status != "cancelled" }
+    fun activeOrders() = orders.filterTo(ArrayList()) { it.status != "done" && it.status != "cancelled" }
+    fun getActiveOrders() = activeOrders()
+    fun getAddresses() = savedAddresses
+    fun cartLines() = cartLines
 
     fun totalQuantity() = cartLines.sumOf { it.quantity }
 
@@ -157,9 +176,9 @@ class CartRepository(app: CustomerApp) {
      * pendingSync.cancel() stops the call. After a failure cart.dirty stays true and
      * lastSyncedJson is unchanged, so the next edit retries.
      */
-    private suspend fun syncCart(items: List<CartLine>) {
+    suspend fun syncCart(items: List<CartLine>) {
         try {
-            val cart = api.syncCart(items.toSyncLines())
+            val cart = api.syncCart(ArrayList(items.toSyncLines()))
             lastSyncedJson = items.toSyncLines().toString()
             prefs.edit().putLong("cart.synced", cart.updatedAt).putBoolean("cart.dirty", false).apply()
         } catch (error: CancellationException) { throw error } catch (_: Exception) { }
@@ -168,7 +187,7 @@ class CartRepository(app: CustomerApp) {
     fun addToCart(product: MenuProduct, optionId: Int?, addonIds: List<Int>, quantity: Int) {
         // The same product, option and addons give the same key, so repeat adds merge. Example: an
         // existing 95 plus 10 becomes 99, and a new line with 120 starts at 99.
-        val id = CartLine.buildKey(product.id, optionId, addonIds)
+        val id = CartLineCompanion.buildKey(product.id, optionId, addonIds)
         val current = cartLines
         val index = current.indexOfFirst { it.id == id }
         val updated = if (index >= 0) {
@@ -194,7 +213,7 @@ class CartRepository(app: CustomerApp) {
         scheduleSync()
     }
 
-    private fun scheduleSync() {
+    fun scheduleSync() {
         // When signed out, returns without marking the cart dirty.
         if (customer == null || token == null) return
         // An edit that restores the last synced state, such as +1 then -1, sends nothing.
@@ -208,7 +227,7 @@ class CartRepository(app: CustomerApp) {
         // Without a stored token, the user is treated as signed out and any background history job
         // is stopped.
         if (!api.hasToken()) {
-            loadStatus = LoggedInState
+            loadStatus = LoggedOutState
             customer = null
             refreshJob?.cancel()
             refreshJob = null
@@ -218,8 +237,9 @@ class CartRepository(app: CustomerApp) {
         // shown only on the first load.
         if (customer == null) loadStatus = LoadState
         try {
-            customer = api.getCustomer()
-            loadStatus = ReadyState
+            customer = api.getProfile()
+            token = api.tokenStorage.token
+            loadStatus = AuthenticatedState
             if (PushManager.isEnabled()) {
                 PushManager.scope.launch { PushManager.register() }
             }
@@ -241,7 +261,7 @@ class CartRepository(app: CustomerApp) {
                 clearSession()
                 return
             }
-            if (customer == null) loadStatus = ErrorState()
+            if (customer == null) loadStatus = OfflineState()
         }
     }
 
@@ -250,7 +270,7 @@ class CartRepository(app: CustomerApp) {
             ResetPasswordRequest.serializer(),
             ResetPasswordRequest(phone, device, password),
         )
-        api.sendRequest("api/account/reset-password", "POST", emptyMap<String, String>(), body, CustomerLoginResponse.serializer(), auth = false)
+        api.sendRequest("api/account/reset-password", "POST", emptyMap<String, String>(), body, CustomerLoginResponse.serializer(), withCookies = false)
         // The response body is not used. Success is judged only by api.hasToken(), and error()
         // throws IllegalStateException with this message.
         if (!api.hasToken()) error("Сервер не выдал сессию — попробуйте ещё раз")
@@ -268,8 +288,8 @@ class CartRepository(app: CustomerApp) {
     suspend fun loadOrderHistory() {
         customer ?: return
         // Both requests start at once in the repository scope.
-        val ordersJob = scope.async { api.getOrderHistory() }
-        val pendingJob = scope.async { api.getPendingItems() }
+        val ordersJob = scope.async { api.getOrders() }
+        val pendingJob = scope.async { api.getAddresses() }
         try {
             // Errors that are not unauthorized keep the previous orders.
             orders = ordersJob.await()
@@ -285,12 +305,12 @@ class CartRepository(app: CustomerApp) {
     }
 
     suspend fun fetchPendingItems() {
-        pendingItems = runCatching { api.getPendingItems() }.getOrDefault(pendingItems)
+        pendingItems = runCatching { api.getAddresses() }.getOrDefault(pendingItems)
     }
 
     suspend fun loadSavedAddresses() {
         // On failure savedAddresses stays unchanged.
-        runCatching { api.getSavedAddresses() }
+        runCatching { api.getAddresses() }
             .onSuccess { addresses -> savedAddresses = addresses }
     }
 
@@ -300,19 +320,19 @@ class CartRepository(app: CustomerApp) {
             LoginCustomerRequest(phone, password),
         )
         api.sendRequest("api/account/login", "POST", emptyMap<String, String>(), body,
-            CustomerLoginResponse.serializer(), auth = false)
+            CustomerLoginResponse.serializer(), withCookies = false)
         // Same token check as resetPassword, then waits for the full session refresh.
         if (!api.hasToken()) error("Сервер не выдал сессию — попробуйте ещё раз")
         scope.launch { refreshSession() }.join()
     }
 
-    suspend fun register(name: String, phone: String, email: String, password: String) {
+    suspend fun register(phone: String, name: String, password: String, phoneToken: String?) {
         val body = api.json.encodeToString(
             RegisterCustomerRequest.serializer(),
-            RegisterCustomerRequest(name, phone, email, password),
+            RegisterCustomerRequest(phone, name, password, phoneToken),
         )
         api.sendRequest("api/account/register", "POST", emptyMap<String, String>(), body,
-            CustomerLoginResponse.serializer(), auth = false)
+            CustomerLoginResponse.serializer(), withCookies = false)
         // Same token check, then waits for the full session refresh.
         if (!api.hasToken()) error("Сервер не выдал сессию — попробуйте ещё раз")
         scope.launch { refreshSession() }.join()
@@ -325,12 +345,12 @@ class CartRepository(app: CustomerApp) {
         // A failed server call is ignored, so the local session is cleared in every case.
         runCatching {
             api.sendRequest("api/account/login", "DELETE", emptyMap<String, String>(), null,
-                SuccessResponse.serializer(), auth = false)
+                SuccessResponse.serializer(), withCookies = false)
         }
         clearSession()
     }
 
-    private fun saveCart() {
+    fun saveCart() {
         // apply() writes in the background, and the whole list is re-encoded on every change.
         prefs.edit().putString("cart.v1", api.json.encodeToString(cartSerializer, cartLines)).apply()
     }
@@ -347,7 +367,7 @@ class CartRepository(app: CustomerApp) {
         customer = null
         orders = emptyList()
         pendingItems = emptyList()
-        loadStatus = LoggedInState
+        loadStatus = LoggedOutState
     }
 
     /** Раскладывает позиции прошлого заказа в новую корзину.
@@ -364,7 +384,7 @@ class CartRepository(app: CustomerApp) {
         // An empty order returns (0, []) without any network call.
         if (items.isEmpty()) return 0 to emptyList()
         val allProducts = try {
-            api.getProducts()
+            api.getProducts(null)
         } catch (_: Exception) {
             // If the menu fails to load, every item is reported missing; for example, three items
             // give (0, [three names]).
@@ -413,7 +433,7 @@ class CartRepository(app: CustomerApp) {
             // addons share a key.
             val addonIds = product.addons.orEmpty().map { it.identifier }.filter { it in line.addonIds }
             CartLine(
-                CartLine.buildKey(product.id, optionId, addonIds),
+                CartLineCompanion.buildKey(product.id, optionId, addonIds),
                 product,
                 line.quantity.coerceIn(1, 99),
                 line.optionId,

@@ -24,8 +24,8 @@ public final class CustomerListContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the continuation as resumed before re-entering the suspend function
         this.stateFlags |= Integer.MIN_VALUE;
-        // Re-enters with null for the first argument, and the resumed call's return value goes
+        // Re-enters the suspend function, and the resumed call's return value goes
         // back to the caller unchanged.
-        return this.repository.loadSavedAddresses(null, this);
+        return this.repository.loadSavedAddresses(this);
     }
 }

@@ -3,7 +3,13 @@
  */
 package app.cart
 
-class DataRefreshLambda(private val service: CartRepository) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Java builds it as a suspend lambda, (service, completion), and launches it.
+class DataRefreshLambda(private val service: CartRepository, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         service.refreshSession()
     }

@@ -23,7 +23,7 @@ import ru.mibetor.core.api.DeliveryZone
     // When itemCount.g() is zero or less, no product fetch happens and zones are the only update.
     if (repository.itemCount.g() <= 0) { return }
     val products = runCatching {
-        api.fetchProducts(null)
+        api.getProducts(null)
     }.getOrNull()
     // A non-empty result from dropUnavailable sets orderSentState and lists the removed entries,
     // comma-separated, in errorState.

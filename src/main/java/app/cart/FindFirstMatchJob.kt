@@ -16,7 +16,7 @@ class FindFirstMatchJob(
 ) {
     suspend fun run() {
         // A failed fetch is swallowed and returns early, so the selection stays as it was.
-        val products = runCatching { api.fetchValidators(null) }.getOrNull()
+        val products = runCatching { api.getProducts(null) }.getOrNull()
         if (products == null) return
 
         val match = AccountScreens.toCartItems(products).firstOrNull { item ->

@@ -11,6 +11,6 @@ class LoadListJob(
     val result: MutableState<List<PromoCodePublic>>,
 ) {
     suspend fun run() {
-        result.value = runCatching { api.fetchPromoCodes() }.getOrElse { emptyList() }
+        result.value = runCatching { api.getAvailablePromoCodes() }.getOrElse { emptyList() }
     }
 }

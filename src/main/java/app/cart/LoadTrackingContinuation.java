@@ -5,12 +5,12 @@
 package app.cart;
 
 public final class LoadTrackingContinuation extends d3.c_2 {
-    public AuthService viewModel;
+    public CartRepository viewModel;
     public Object result;
     public int resultFlags;
-    public final AuthService viewModel2;
+    public final CartRepository viewModel2;
 
-    public LoadTrackingContinuation(AuthService viewModel, d3.c_2 continuation) {
+    public LoadTrackingContinuation(CartRepository viewModel, d3.c_2 continuation) {
         super(continuation);
         viewModel2 = viewModel;
     }

@@ -9,6 +9,6 @@ internal suspend fun loadMenu(
     viewModel: CartRepository,
 ) {
     delay(500)
-    val lines = viewModel.getCartLines()
+    val lines = viewModel.cartLines
     viewModel.syncCart(lines)
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PromoFieldSync extends d3.i_2 implements Function2 {
-    public final AuthService viewModel;
+    public final CartRepository viewModel;
     public final MutableState titleState;
     public final MutableState subtitleState;
 
@@ -33,7 +33,7 @@ public final class PromoFieldSync extends d3.i_2 implements Function2 {
     @Override
     public final Object l(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AuthService authService = this.viewModel;
+        CartRepository authService = this.viewModel;
         // Copies a pending promo code into both fields once, then clears it.
         String value = (String) authService.pendingPromo.getValue();
         // A null pending value leaves both fields untouched. Clearing the value afterwards means a
@@ -46,7 +46,7 @@ public final class PromoFieldSync extends d3.i_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PromoFieldSync(AuthService authService, MutableState mutableState, MutableState mutableState2, b3.d_2 continuation) {
+    public PromoFieldSync(CartRepository authService, MutableState mutableState, MutableState mutableState2, b3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = authService;
         this.titleState = mutableState;

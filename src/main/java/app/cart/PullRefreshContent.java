@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PullRefreshContent implements Function3 {
     public final X.q_2 items;
-    public final AuthService viewModel;
+    public final CartRepository viewModel;
     public final MutableState isRefreshing;
     public final MutableState errorState;
     public final MutableState onSelect;
@@ -119,7 +119,7 @@ public final class PullRefreshContent implements Function3 {
                     t.g verticalSpacing = t.j_2.g(spacing);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.V(318416136);
-                    AuthService viewModel = this.viewModel;
+                    CartRepository viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object remembered = composer.L();
                     // Only viewModel is checked, so a new items list or a new onSelect on its own
@@ -142,7 +142,7 @@ public final class PullRefreshContent implements Function3 {
      * Stores the five values for invoke. items is read on each call, and errorState is read as a
      * nullable String.
      */
-    public PullRefreshContent(X.q_2 items, AuthService authService, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PullRefreshContent(X.q_2 items, CartRepository authService, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.items = items;
         this.viewModel = authService;
         this.isRefreshing = mutableState;

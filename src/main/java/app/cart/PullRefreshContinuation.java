@@ -6,7 +6,7 @@
 package app.cart;
 
 public final class PullRefreshContinuation extends d3.c_2 {
-    public AuthService viewModel;
+    public CartRepository viewModel;
     public N.Z_2 pageState;
     public N.Z_2 errorState;
     public N.Z_2 loadingState;

@@ -1,10 +1,16 @@
 /*
- * Exposes CartRepository.loadAuth as a callable suspend action with no arguments.
+ * Exposes CartRepository.logout as a callable suspend action with no arguments.
  */
 package app.cart
 
-class ReloadLambda(private val service: CartRepository) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Java builds it as a suspend lambda, (service, completion), and launches it.
+class ReloadLambda(private val service: CartRepository, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        service.loadAuth()
+        service.logout()
     }
 }

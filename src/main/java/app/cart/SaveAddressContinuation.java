@@ -6,12 +6,12 @@
 package app.cart;
 
 public final class SaveAddressContinuation extends d3.c_2 {
-    public AuthService viewModel;
+    public CartRepository viewModel;
     public Object result;
     public int resultFlags;
-    public final AuthService viewModel2;
+    public final CartRepository viewModel2;
 
-    public SaveAddressContinuation(AuthService viewModel, d3.c_2 continuation) {
+    public SaveAddressContinuation(CartRepository viewModel, d3.c_2 continuation) {
         super(continuation);
         viewModel2 = viewModel;
     }

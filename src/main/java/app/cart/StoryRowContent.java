@@ -50,7 +50,7 @@ public final class StoryRowContent extends Lambda implements Function4 {
     /**
      * Supplies cart lines in case 0 and the set of viewed story ids in the story case.
      */
-    public final AuthService viewModel;
+    public final CartRepository viewModel;
     /**
      * Its type depends on caseId: in case 0 it is cast to MutableState and passed to the open and
      * add handlers; otherwise it is cast to Function1 and wrapped in the click handler.
@@ -88,7 +88,7 @@ public final class StoryRowContent extends Lambda implements Function4 {
                         Iterator iterator = group.products.iterator();
                         // Total quantity of this group's products already in the cart.
                         int inCart = 0;
-                        AuthService viewModel;
+                        CartRepository viewModel;
                         // viewModel is assigned before the hasNext test so it holds a value after
                         // the loop even when group.products is empty, in which case inCart stays
                         // 0.
@@ -346,7 +346,7 @@ public final class StoryRowContent extends Lambda implements Function4 {
      * Arguments are stored as given. Because invoke casts by caseId, the caller must pair caseId
      * with matching stories and extra types. The arity 4 passed to Lambda matches Function4.
      */
-    public StoryRowContent(List list, AuthService viewModel, Object extra, int caseId) {
+    public StoryRowContent(List list, CartRepository viewModel, Object extra, int caseId) {
         this.caseId = caseId;
         this.stories = list;
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ package app.cart;
 public final class TokenSubmitHandler implements k3.c_2 {
     public final N.Z_2 addressStateOut;
     public final B3.c_2 scope;
-    public final AuthService viewModel;
+    public final CartRepository viewModel;
     public final N.Z_2 nameState;
     public final N.Z_2 phoneState;
     public final N.Z_2 streetState;
@@ -16,7 +16,7 @@ public final class TokenSubmitHandler implements k3.c_2 {
     public final N.Z_2 houseState;
     public final N.Z_2 flatState;
 
-    public TokenSubmitHandler(B3.c_2 scope, N.Z_2 addressStateOut, N.Z_2 nameState, N.Z_2 phoneState, N.Z_2 streetState, N.Z_2 cityState, N.Z_2 houseState, N.Z_2 flatState, AuthService viewModel) {
+    public TokenSubmitHandler(B3.c_2 scope, N.Z_2 addressStateOut, N.Z_2 nameState, N.Z_2 phoneState, N.Z_2 streetState, N.Z_2 cityState, N.Z_2 houseState, N.Z_2 flatState, CartRepository viewModel) {
         this.addressStateOut = addressStateOut;
         this.scope = scope;
         this.viewModel = viewModel;

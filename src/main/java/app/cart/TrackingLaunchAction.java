@@ -8,9 +8,9 @@ package app.cart;
 public final class TrackingLaunchAction implements k3.a_2 {
     public final int kind;
     public final B3.c_2 scope;
-    public final AuthService viewModel;
+    public final CartRepository viewModel;
 
-    public TrackingLaunchAction(B3.c_2 scope, AuthService viewModel, int kind) {
+    public TrackingLaunchAction(B3.c_2 scope, CartRepository viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -16,14 +16,14 @@ import app.ui.StatusColors;
 public final class TrackingScreenContent implements k3.f_2 {
     public final OrderTracking tracking;
     public final B3.c_2 scope;
-    public final AuthService viewModel;
+    public final CartRepository viewModel;
     /**
      * This state is read as a String on every full pass, and the state object itself is handed to
      * each new ActionCallback.
      */
     public final N.Z_2 addressState;
 
-    public TrackingScreenContent(B3.c_2 scope, N.Z_2 addressState, AuthService viewModel, OrderTracking tracking) {
+    public TrackingScreenContent(B3.c_2 scope, N.Z_2 addressState, CartRepository viewModel, OrderTracking tracking) {
         this.tracking = tracking;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -174,7 +174,7 @@ public final class TrackingScreenContent implements k3.f_2 {
             composerImpl.V(2099655391);
             B3.c_2 scope = this.scope;
             boolean scopeChanged = composerImpl.i(scope);
-            AuthService viewModelRef = this.viewModel;
+            CartRepository viewModelRef = this.viewModel;
             // The non-short-circuit | makes all three i() calls run on every pass. addressStateRef
             // is not part of this check, so a change in its value alone keeps the old callback,
             // which was given the state object rather than its value.

@@ -2,8 +2,8 @@
  * Wraps the backend's JSON HTTP API in suspend functions. Each function names a path, verb,
  * optional JSON body and response serializer, and passes them to sendRequest. sendRequest builds
  * the URL with buildUrl, attaches the stored customer token as a cookie, runs the blocking OkHttp
- * call on the IO dispatcher and decodes the body with the shared Json instance. Every response,
- * successful or not, first passes through loadSessionToken, which keeps TokenStorage in step with
+ * call on the IO dispatcher through ApiRequestCall and decodes the body with the shared Json. Every response,
+ * successful or not, first passes through saveSessionToken, which keeps TokenStorage in step with
  * the token cookie the server sets. A later call therefore picks up a token issued or revoked by
  * an earlier one.
  */
@@ -24,6 +24,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import ru.mibetor.core.api.ApiRequestCall
+import ru.mibetor.core.api.AvailablePromoCode
 import ru.mibetor.core.api.AvailablePromoCodesResponse
 import ru.mibetor.core.api.CartSyncBody
 import ru.mibetor.core.api.CartSyncItemPayload
@@ -43,6 +45,7 @@ import ru.mibetor.core.api.PhoneVerifyCheck
 import ru.mibetor.core.api.PhoneVerifyCheckRequest
 import ru.mibetor.core.api.PhoneVerifyStart
 import ru.mibetor.core.api.PhoneVerifyStartRequest
+import ru.mibetor.core.api.PromoSuggestLine
 import ru.mibetor.core.api.PromoSuggestRequest
 import ru.mibetor.core.api.PromoSuggestionsResponse
 import ru.mibetor.core.api.PromoValidateRequest
@@ -53,18 +56,19 @@ import ru.mibetor.core.api.SuccessResponse
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
-class ApiClient(private val tokenStorage: TokenStorage) {
+class ApiClient(val tokenStorage: TokenStorage) {
     /**
      * Cookie name used both for sending the token and for finding it in Set-Cookie headers, so
      * changing it affects both directions at once.
      */
-    private val tokenKey = "customer_token"
+    val tokenKey = "customer_token"
     /**
      * One client is shared by every call so connections are pooled. retryOnConnectionFailure lets
      * OkHttp retry connection-level failures by itself, but HTTP error statuses still reach
      * sendRequest unchanged.
      */
-    private val httpClient =
+    @JvmField
+    val httpClient =
         OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
@@ -72,19 +76,23 @@ class ApiClient(private val tokenStorage: TokenStorage) {
             .pingInterval(25, TimeUnit.SECONDS)
             .retryOnConnectionFailure(true)
             .build()
+    @JvmField
+    val client = httpClient
     /**
      * Parsed once at construction. toHttpUrl throws IllegalArgumentException for an origin that is
      * not a valid http or https URL, so a bad origin fails when ApiClient is created rather than
      * on the first request.
      */
-    private val baseUrl = appBackendOrigin.trimEnd('/').toHttpUrl()
+    @JvmField
+    val baseUrl = appBackendOrigin.trimEnd('/').toHttpUrl()
     /**
      * ignoreUnknownKeys lets responses carry extra fields. encodeDefaults keeps properties left at
      * their default in request bodies. explicitNulls = false omits null properties when encoding
      * and reads absent ones as null. coerceInputValues turns a null for a non-nullable property,
      * or an unknown enum value, into that property's default.
      */
-    private val json =
+    @JvmField
+    val json =
         Json {
             ignoreUnknownKeys = true
             encodeDefaults = true
@@ -92,7 +100,7 @@ class ApiClient(private val tokenStorage: TokenStorage) {
             coerceInputValues = true
         }
 
-    suspend fun getAvailablePromoCodes(): List<String> =
+    suspend fun getAvailablePromoCodes(): List<AvailablePromoCode> =
         sendRequest(
             path = "api/promos/available",
             method = "GET",
@@ -190,17 +198,17 @@ class ApiClient(private val tokenStorage: TokenStorage) {
         ).customer
 
     companion object {
-        private val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
-        private val retryStatusCodes: Set<Int> = setOf(502, 503, 504)
+        val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+        val retryStatusCodes: Set<Int> = setOf(502, 503, 504)
     }
 
     /**
-     * Runs on Dispatchers.IO because execute() blocks the thread until the response arrives. A
-     * non-2xx status throws IOException whose message carries the code, so a 503 gives "HTTP 503".
-     * A body that does not fit serializer makes decodeFromString throw. GET calls pass body =
-     * null, which OkHttp requires for GET.
+     * Runs ApiRequestCall on Dispatchers.IO because execute() blocks the thread until the response
+     * arrives. A non-2xx status throws HttpException with the code, so a 503 gives statusCode 503.
+     * A body that does not fit serializer throws HttpException(-2). withCookies = true sends the
+     * request without the session cookie.
      */
-    private suspend fun <T> sendRequest(
+    suspend fun <T : Any> sendRequest(
         path: String,
         method: String,
         queryParams: Map<String, String> = emptyMap(),
@@ -209,28 +217,7 @@ class ApiClient(private val tokenStorage: TokenStorage) {
         withCookies: Boolean,
     ): T =
         withContext(Dispatchers.IO) {
-            val url = buildUrl(path, queryParams)
-            val requestBuilder = Request.Builder()
-                .url(url)
-                .method(method, body?.toRequestBody(jsonMediaType))
-            // The token is read on every call, so a token saved by loadSessionToken during one
-            // request is sent with the next. When it is null or empty, no Cookie header is added
-            // and the request goes out without a session.
-            val token = tokenStorage.token
-            if (!token.isNullOrEmpty()) {
-                requestBuilder.header("Cookie", "$tokenKey=$token")
-            }
-            httpClient.newCall(requestBuilder.build()).execute().use { response ->
-                loadSessionToken(url, response)
-                // The body is read fully inside use, before the status check. A missing body
-                // becomes an empty string, which makes decoding throw on an otherwise successful
-                // response.
-                val text = response.body?.string().orEmpty()
-                if (!response.isSuccessful) {
-                    throw IOException("HTTP ${response.code}")
-                }
-                json.decodeFromString(serializer, text)
-            }
+            ApiRequestCall(this@ApiClient, path, queryParams, withCookies, body, method, serializer).execute()
         }
 
     /**
@@ -242,13 +229,13 @@ class ApiClient(private val tokenStorage: TokenStorage) {
     /**
      * The id argument is sent as verificationId alongside code and challenge in one JSON body.
      */
-    suspend fun verifyPhoneCheck(id: Int, code: String, challenge: String): PhoneVerifyCheck =
+    suspend fun verifyPhoneCheck(id: Int, code: String?, challenge: String): PhoneVerifyCheck =
         sendRequest(
             path = "api/phone/verify/check",
             method = "POST",
             body = json.encodeToString(
                 PhoneVerifyCheckRequest.serializer(),
-                PhoneVerifyCheckRequest(verificationId = id, code = code, challenge = challenge),
+                PhoneVerifyCheckRequest(id, code, challenge),
             ),
             serializer = PhoneVerifyCheck.serializer(),
             withCookies = false,
@@ -257,7 +244,7 @@ class ApiClient(private val tokenStorage: TokenStorage) {
         sendRequest(
             path = "api/phone/verify/start",
             method = "POST",
-            body = json.encodeToString(PhoneVerifyStartRequest.serializer(), PhoneVerifyStartRequest(phone = phone, purpose = purpose)),
+            body = json.encodeToString(PhoneVerifyStartRequest.serializer(), PhoneVerifyStartRequest(phone, purpose)),
             serializer = PhoneVerifyStart.serializer(),
             withCookies = false,
         )
@@ -288,7 +275,7 @@ class ApiClient(private val tokenStorage: TokenStorage) {
         sendRequest(
             path = "api/push/fcm/register",
             method = "POST",
-            body = json.encodeToString(FcmTokenRequest.serializer(), FcmTokenRequest(token, settings.platform)),
+            body = json.encodeToString(FcmTokenRequest.serializer(), FcmTokenRequest(token, settings.code)),
             serializer = SuccessResponse.serializer(),
             withCookies = false,
         )
@@ -329,14 +316,14 @@ class ApiClient(private val tokenStorage: TokenStorage) {
     }
 
     /**
-     * Takes the same item payload type as syncCart, wrapped in PromoSuggestRequest, and returns
+     * Takes the promo-suggest lines of the cart, wrapped in PromoSuggestRequest, and returns
      * only the suggestions field.
      */
-    suspend fun suggestPromos(items: ArrayList<CartSyncItemPayload>) =
+    suspend fun suggestPromos(items: ArrayList<PromoSuggestLine>) =
         sendRequest(
             path = "api/promos/suggest",
             method = "POST",
-            body = json.encodeToString(PromoSuggestRequest.serializer(), PromoSuggestRequest(items = items)),
+            body = json.encodeToString(PromoSuggestRequest.serializer(), PromoSuggestRequest(items)),
             serializer = PromoSuggestionsResponse.serializer(),
             withCookies = false,
         ).suggestions
@@ -348,7 +335,7 @@ class ApiClient(private val tokenStorage: TokenStorage) {
         sendRequest(
             path = "api/push/fcm/unregister",
             method = "POST",
-            body = json.encodeToString(FcmTokenRequest.serializer(), FcmTokenRequest(token, settings.platform)),
+            body = json.encodeToString(FcmTokenRequest.serializer(), FcmTokenRequest(token, settings.code)),
             serializer = SuccessResponse.serializer(),
             withCookies = false,
         )
@@ -359,7 +346,7 @@ class ApiClient(private val tokenStorage: TokenStorage) {
      * dropping empty pieces means "/api//orders/" yields just api and orders. addPathSegment
      * percent-encodes each piece.
      */
-    private fun buildUrl(
+    fun buildUrl(
         path: String,
         queryParams: Map<String, String>,
     ): HttpUrl {
@@ -386,7 +373,7 @@ class ApiClient(private val tokenStorage: TokenStorage) {
         )
 
     /** Сохраняет токен покупателя из последней cookie ответа или сбрасывает его, если cookie пустая или истекла. */
-    private fun loadSessionToken(url: HttpUrl, response: Response) {
+    fun saveSessionToken(url: HttpUrl, response: Response) {
         // Cookie.parseAll keeps only Set-Cookie headers valid for url. If several carry the token
         // name, the last one wins. With no such cookie, storage is left untouched.
         val freshToken = Cookie.parseAll(url, response.headers).lastOrNull { it.name == tokenKey } ?: return

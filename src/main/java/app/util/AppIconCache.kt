@@ -1,0 +1,17 @@
+/*
+ * Turns a failed request into what the screens need: whether it ended the session, and a text to
+ * show. The server's own error text wins; without one, an unreachable server and other failures
+ * get a plain message.
+ */
+package app.util
+
+import app.network.HttpException
+
+object AppIconCache {
+    fun isUnauthorized(error: Throwable): Boolean = error is HttpException && error.statusCode == 401
+
+    fun toMessage(error: Throwable): String = error.message ?: when ((error as? HttpException)?.statusCode) {
+        -1 -> "Нет связи с сервером"
+        else -> "Что-то пошло не так. Попробуйте ещё раз."
+    }
+}

@@ -1,0 +1,157 @@
+package app.cart
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.checkout.CheckoutScreen
+import backend.Backend
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.mibetor.core.api.CreateOrderItem
+import ru.mibetor.core.api.CreateOrderRequest
+import ru.mibetor.customer.CustomerApp
+
+/** The session and the cart's server copy, through CartRepository as CustomerApp makes it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private val app = ApplicationProvider.getApplicationContext<CustomerApp>()
+    private val repo get() = app.repository
+    private val api get() = CheckoutScreen.api
+
+    @Test
+    fun registerThenLoginLoadsTheCustomerAndTheirOrders() {
+        register("+79001000001", "Анна")
+        assertEquals(AuthenticatedState, repo.sessionState.value)
+        onMain { api.createOrder(CreateOrderRequest("Анна", "+79001000001", "pickup", "cash", arrayListOf(CreateOrderItem(1, 1, null, emptyList<Int>())), null, null, null, null, null, null)) }
+        onMain { repo.logout() }
+        onMain { repo.login("+79001000001", "secret1") }
+        assertNotNull(api.tokenStorage.token)
+        assertEquals("Анна", repo.customer!!.name)
+        waitUntil { repo.orders.size == 1 }
+        // the next start restores the session from the stored (encrypted) token
+        app.onCreate()
+        waitUntil { repo.sessionState.value == AuthenticatedState }
+        assertEquals("Анна", repo.customer!!.name)
+    }
+
+    @Test
+    fun wrongPasswordKeepsTheSessionSignedOutWithTheServersError() {
+        register("+79001000002", "Борис")
+        onMain { repo.logout() }
+        val error = mutableStateOf<String?>(null)
+        onMain {
+            AuthSubmitLambda(repo, null, state(false), state("login"), state("+79001000002"), state("wrong-password"),
+                state(""), state(false), N.Z_2(error)).invoke(this)
+        }
+        assertEquals("Неверный телефон или пароль", error.value)
+        assertEquals(LoggedOutState, repo.sessionState.value)
+        assertNull(api.tokenStorage.token)
+    }
+
+    @Test
+    fun logoutEndsTheSessionButKeepsTheCart() {
+        register("+79001000003", "Вера")
+        addFirstProduct()
+        onMain { repo.logout() }
+        assertEquals(LoggedOutState, repo.sessionState.value)
+        assertNull(repo.customer)
+        assertNull(api.tokenStorage.token)
+        assertEquals(1, repo.cartLines.size)
+    }
+
+    @Test
+    fun cartEditWhileSignedInIsSentOnceAndARepeatSendsNothing() {
+        backend.clock = Clock.fixed(Instant.ofEpochMilli(1_000), ZoneOffset.UTC)
+        register("+79001000004", "Глеб")
+        val line = addFirstProduct()
+        waitUntil { onMain { api.getCart() }.items.size == 1 }
+        val synced = onMain { api.getCart() }
+        assertEquals(line.product.id, synced.items.single().productId)
+        backend.clock = Clock.fixed(Instant.ofEpochMilli(2_000), ZoneOffset.UTC)
+        repo.scheduleSync()
+        idle()
+        assertEquals(synced.updatedAt, onMain { api.getCart() }.updatedAt)
+        backend.clock = Clock.systemUTC()
+    }
+
+    @Test
+    fun unauthorizedOnRefreshEndsTheSession() {
+        register("+79001000005", "Дина")
+        val token = api.tokenStorage.token
+        // the server forgets the session (signed out elsewhere)
+        api.httpClient.newCall(Request.Builder().url(backend.url + "api/account/login").delete()
+            .header("Cookie", "customer_token=$token").build()).execute().close()
+        onMain { repo.refreshSession() }
+        assertEquals(LoggedOutState, repo.sessionState.value)
+        assertNull(repo.customer)
+        assertNull(api.tokenStorage.token)
+    }
+
+    /** Verifies the phone by SMS code, as the register form does, then registers with password "secret1". */
+    private fun register(phone: String, name: String) {
+        val start = onMain { api.startPhoneVerify(phone, "sms") }
+        val check = onMain { api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }
+        onMain { repo.register(phone, name, "secret1", check.token) }
+    }
+
+    private fun addFirstProduct(): CartLine {
+        val product = onMain { api.getProducts(null) }.first { it.options.isNullOrEmpty() }
+        repo.addToCart(product, null, emptyList(), 1)
+        return repo.cartLines.single()
+    }
+
+    private fun <T> state(value: T) = N.Z_2(mutableStateOf(value))
+
+    private fun idle() {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs a suspend call on the main thread as the screens do, letting the main looper run until it ends. */
+    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
+        val result = MainScope().async(block = block)
+        waitUntil { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    companion object {
+        private val backend = Backend()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend.start()
+            System.setProperty("app.backend.origin", backend.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.shutdown()
+            System.clearProperty("app.backend.origin")
+        }
+    }
+}
