@@ -40,7 +40,7 @@ public final class PushServer {
 
     /**
      * Sends a message to the device holding {@code to}: the data entries, and a notification part when a title
-     * or body is given. False when no app holds that token or it declares no messaging service.
+     * or body is given. False when no app holds that token or it has no messaging service.
      */
     public static boolean send(String to, Map<String, String> data, String title, String body) {
         Context app;
@@ -77,7 +77,7 @@ public final class PushServer {
                     .getDeclaredConstructor().newInstance();
             service.run(app, intent);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create the messaging service", e);
+            return false;   // the declared service is not in the app: nothing receives it
         }
         return true;
     }

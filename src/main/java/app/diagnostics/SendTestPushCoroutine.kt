@@ -7,6 +7,8 @@ package app.diagnostics
 
 import androidx.compose.runtime.MutableState
 import app.checkout.CheckoutScreen
+import base.StatusMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ru.mibetor.core.api.FcmTokenRequest
 import ru.mibetor.core.api.PushTestResult
@@ -15,7 +17,7 @@ internal suspend fun sendTestPushCoroutine(
     scope: CoroutineScope,
     loading: MutableState<Boolean>,
     token: String,
-    result: MutableState<Pair<Boolean, String>>,
+    result: MutableState<StatusMessage?>,
 ) =
     run {
         loading.value = true
@@ -29,9 +31,22 @@ internal suspend fun sendTestPushCoroutine(
         // A response with sent false shows the server's error text, or a generic failure message
         // when that text is null.
         result.value = when {
-            response == null -> Pair(false, "Нет связи с сервером")
-            response.sent -> Pair(true, "Отправлено ✓ Сверните приложение — уведомление придёт через пару секунд")
-            else -> Pair(false, response.error ?: "Не удалось отправить")
+            response == null -> StatusMessage(false, "Нет связи с сервером")
+            response.sent -> StatusMessage(true, "Отправлено ✓ Сверните приложение — уведомление придёт через пару секунд")
+            else -> StatusMessage(false, response.error ?: "Не удалось отправить")
         }
         loading.value = false
     }
+
+// Java builds it as a suspend lambda, (sending, token, result, completion), with the sheet's states, and launches it
+// (ActionCallback kind 0).
+@Suppress("UNCHECKED_CAST")
+class SendTestPushCoroutine(
+    private val loading: composition.MutableState,
+    private val token: String,
+    private val result: composition.MutableState,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        sendTestPushCoroutine(scope, loading as MutableState<Boolean>, token, result as MutableState<StatusMessage?>)
+}
