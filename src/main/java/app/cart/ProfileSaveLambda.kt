@@ -8,6 +8,8 @@ package app.cart
 import N.Z_2
 import app.network.ApiClient
 import app.util.AppIconCache
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ru.mibetor.core.api.CustomerProfilePatch
 
 class ProfileSaveLambda(
@@ -19,7 +21,11 @@ class ProfileSaveLambda(
     private val emailField: Z_2<String>,
     private val successState: Z_2<Boolean?>,
     private val messageState: Z_2<String?>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a suspend lambda, with a completion last, and launches it.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loadingState.value = true
         try {
@@ -34,7 +40,7 @@ class ProfileSaveLambda(
                 )
             )
             val customer = updated
-            service.customer.value = customer
+            service.customer = customer
             // Name fields are cleared only after the update succeeded, and the email field is
             // kept.
             firstNameField.value = ""
