@@ -1,4 +1,4 @@
-/* Compose ui FocusState under the code's obfuscated name (the value an onFocusChanged callback is handed). */
+// Compose ui FocusState under the code's obfuscated name (a = isFocused): wraps the real FocusState.
 package e0;
 
 import androidx.compose.ui.focus.FocusState;

@@ -1,12 +1,13 @@
-/* An R8-merged class of Compose foundation members (verticalScroll, rememberScrollState) with an icon cache field the code fills itself. */
+/* An R8-merged class of Compose foundation and geometry members (verticalScroll, rememberScrollState, CornerRadius) with an icon cache
+ * field the code fills itself. The app's own members merged into it stand in app.ui.order.OrderUiHelpers, which extends it. */
 package m2;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     private static final java.lang.invoke.MethodHandle VERTICAL = bridge.ui.Mh.st("androidx.compose.foundation.ScrollKt",
             "verticalScroll$default", Modifier.class, Modifier.class, ScrollState.class, boolean.class,
@@ -18,6 +19,11 @@ public final class a_2 {
     /** Modifier.verticalScroll(state) */
     public static Z.o_2 P(Modifier modifier, ScrollState state) {
         return Z.o_2.wrap((Modifier) bridge.ui.Mh.call(VERTICAL, bridge.Wrapper.real(modifier), state, false, null, false, 14, null));
+    }
+
+    /** CornerRadius(x, y), packed */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 
     /** rememberScrollState() */

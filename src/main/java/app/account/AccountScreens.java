@@ -55,17 +55,17 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.cart.CartRepository;
 import app.cart.AuthStateType;
 import app.cart.AuthenticatedState;
-import app.cart.D0_2;
+import app.cart.OrderAddressAction;
 import app.cart.LoadState;
 import app.cart.LoggedOutState;
 import app.cart.OfflineState;
-import app.cart.T0_2;
-import app.cart.U0_2;
-import app.cart.X0_2;
-import app.cart.Z0_2;
-import app.cart.e1_2;
-import app.cart.l0_2;
-import app.cart.m0_2;
+import app.cart.TrackingLaunchAction;
+import app.cart.TokenSubmitHandler;
+import app.cart.AddressEditSheet;
+import app.cart.AddressSubmitLambda;
+import app.cart.CustomerNameLoader;
+import app.cart.CheckoutActionTask;
+import app.cart.LoadDataAction;
 
 import app.checkout.CheckoutScreen;
 import app.checkout.CheckoutUtils;
@@ -859,7 +859,7 @@ public abstract class AccountScreens {
             // onDismiss's place as A0.a's first argument; for example 2048 becomes 4.
             A0.a(onDismiss, null, A0.f(6, 2, composer, true), 0.0F, null, StatusColors.background, 0L, 0.0F, 0L,
                     null, null, null,
-                    V.b_2.b(1518509252, new X0_2(address, filled, scope, onSave, titleState, streetState,
+                    V.b_2.b(1518509252, new AddressEditSheet(address, filled, scope, onSave, titleState, streetState,
                             houseState, entranceState, floorState, apartmentState, intercomState, defaultState,
                             errorState, savingState), composer), composer,
                     dirtyAll >> 9 & 0xe, 384, 4058);
@@ -868,7 +868,7 @@ public abstract class AccountScreens {
         // the original arguments and the original changed mask.
         o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new D0_2(address, defaultForNew, onSave, onDismiss, changed);
+            recomposeScope.d = new OrderAddressAction(address, defaultForNew, onSave, onDismiss, changed);
         }
     }
 
@@ -970,13 +970,13 @@ public abstract class AccountScreens {
             Object addSlot = composer.L();
             if (addSlot == empty) {
                 // onAdd is created once, capturing editingAddress and formVisible with selector 3.
-                addSlot = new app.cart.h_2(editingAddress, formVisible, 3);
+                addSlot = new app.cart.AuthFormReset(editingAddress, formVisible, 3);
                 composer.f0(addSlot);
             }
             k3.a_2 onAdd = (k3.a_2) addSlot;
             composer.q(false);
             U_2.f(onAdd, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
-                    null, null, app.cart.G.e, composer, 805306422, 508);
+                    null, null, app.cart.OrderComposables.addAddressComposable, composer, 805306422, 508);
             composer.q(true);
             S0_2 editingState;
             // With no saved addresses, only a hint line in the secondary text colour is drawn.
@@ -1096,12 +1096,12 @@ public abstract class AccountScreens {
                     boolean addressChanged = composer.i(address);
                     Object editSlot = composer.L();
                     if (addressChanged || editSlot == empty) {
-                        editSlot = new app.cart.i_2(address, editingAddress, formVisible);
+                        editSlot = new app.cart.AddressActionHandler(address, editingAddress, formVisible);
                         composer.f0(editSlot);
                     }
                     k3.a_2 onEdit = (k3.a_2) editSlot;
                     composer.q(false);
-                    U_2.f(onEdit, null, false, null, null, null, null, null, null, app.cart.G.f, composer,
+                    U_2.f(onEdit, null, false, null, null, null, null, null, null, app.cart.OrderComposables.editComposable, composer,
                             805306368, 510);
                     t.c_2.b(composer, t.T_2.a());
                     composer.V(-1427570218);
@@ -1111,12 +1111,12 @@ public abstract class AccountScreens {
                             | composer.i(store);
                     Object deleteSlot = composer.L();
                     if (keysChanged || deleteSlot == empty) {
-                        deleteSlot = new h4.j_2(scope, store, api, address, 2);
+                        deleteSlot = new app.diagnostics.ActionCallback(scope, store, api, address, 2);
                         composer.f0(deleteSlot);
                     }
                     k3.a_2 onDelete = (k3.a_2) deleteSlot;
                     composer.q(false);
-                    U_2.f(onDelete, null, false, null, null, null, null, null, null, app.cart.G.g, composer,
+                    U_2.f(onDelete, null, false, null, null, null, null, null, null, app.cart.OrderComposables.deleteComposable, composer,
                             805306368, 510);
                     composer.q(true);
                     composer.q(true);
@@ -1137,13 +1137,13 @@ public abstract class AccountScreens {
                 if (keysChanged || saveSlot == empty) {
                     // Z0_2 captures api, store and formVisible, and is rebuilt when api or store
                     // changes.
-                    saveSlot = new Z0_2(api, store, formVisible, null);
+                    saveSlot = new AddressSubmitLambda(api, store, formVisible, null);
                     composer.f0(saveSlot);
                 }
                 k3.f_2 onSave = (k3.f_2) saveSlot;
                 Object dismissSlot = A.Z_2.c(composer, false, -696389028);
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.cart.e_2(formVisible, 11);
+                    dismissSlot = new app.cart.OptionStateSetter(formVisible, 11);
                     composer.f0(dismissSlot);
                 }
                 k3.a_2 onDismiss = (k3.a_2) dismissSlot;
@@ -1157,7 +1157,7 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             // Restart object for this screen; app.cart.m_2 is used with selectors 7, 8, 9 and 10
             // across the screens of this class.
-            recomposeScope.d = new app.cart.m_2(store, changed, 10);
+            recomposeScope.d = new app.cart.UiActionTask(store, changed, 10);
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class AccountScreens {
                 boolean nameChanged = composer.g(name);
                 Object nameSetterSlot = composer.L();
                 if (nameChanged || nameSetterSlot == empty) {
-                    nameSetterSlot = new app.cart.d_2(name, 9);
+                    nameSetterSlot = new app.cart.StringStateSetter(name, 9);
                     composer.f0(nameSetterSlot);
                 }
                 k3.c_2 onNameChange = (k3.c_2) nameSetterSlot;
@@ -1339,7 +1339,7 @@ public abstract class AccountScreens {
             boolean phoneChanged = composer.g(phone);
             Object phoneSetterSlot = composer.L();
             if (phoneChanged || phoneSetterSlot == empty) {
-                phoneSetterSlot = new app.cart.d_2(phone, 10);
+                phoneSetterSlot = new app.cart.StringStateSetter(phone, 10);
                 composer.f0(phoneSetterSlot);
             }
             k3.c_2 onPhoneChange = (k3.c_2) phoneSetterSlot;
@@ -1356,7 +1356,7 @@ public abstract class AccountScreens {
             boolean passwordChanged = composer.g(password);
             Object passwordSetterSlot = composer.L();
             if (passwordChanged || passwordSetterSlot == empty) {
-                passwordSetterSlot = new app.cart.d_2(password, 11);
+                passwordSetterSlot = new app.cart.StringStateSetter(password, 11);
                 composer.f0(passwordSetterSlot);
             }
             k3.c_2 onPasswordChange = (k3.c_2) passwordSetterSlot;
@@ -1386,7 +1386,7 @@ public abstract class AccountScreens {
                     | composer.g(password) | composer.g(name);
             Object submitSlot = composer.L();
             if (submitKeysChanged || submitSlot == empty) {
-                submitSlot = new m0_2(scope, loading, mode, phone, password, name, verifying, error, store);
+                submitSlot = new LoadDataAction(scope, loading, mode, phone, password, name, verifying, error, store);
                 composer.f0(submitSlot);
             }
             k3.a_2 onSubmit = (k3.a_2) submitSlot;
@@ -1403,26 +1403,26 @@ public abstract class AccountScreens {
                 boolean modeChanged = composer.g(mode);
                 Object resetSlot = composer.L();
                 if (modeChanged || resetSlot == empty) {
-                    resetSlot = new app.cart.h_2(mode, error, 1);
+                    resetSlot = new app.cart.AuthFormReset(mode, error, 1);
                     composer.f0(resetSlot);
                 }
                 k3.a_2 onReset = (k3.a_2) resetSlot;
                 composer.q(false);
                 U_2.f(onReset, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null,
-                        null, app.cart.G.d, composer, 805306368, 508);
+                        null, app.cart.OrderComposables.forgotPasswordComposable, composer, 805306368, 508);
             }
             composer.q(false);
             composer.V(369909387);
             boolean modeChanged = composer.g(mode);
             Object toggleSlot = composer.L();
             if (modeChanged || toggleSlot == empty) {
-                toggleSlot = new app.cart.h_2(mode, error, 2);
+                toggleSlot = new app.cart.AuthFormReset(mode, error, 2);
                 composer.f0(toggleSlot);
             }
             k3.a_2 onToggleMode = (k3.a_2) toggleSlot;
             composer.q(false);
             U_2.f(onToggleMode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null,
-                    null, V.b_2.b(-587163236, new app.update.j_2(mode, 3), composer), composer, 805306368, 508);
+                    null, V.b_2.b(-587163236, new app.update.DialogButtonFactory(mode, 3), composer), composer, 805306368, 508);
             composer.q(true);
             // The version label sits below the form, centred, with a top offset of 12.
             CheckoutScreen.AppVersionLabel(androidx.compose.foundation.layout.b_2.k(
@@ -1437,14 +1437,14 @@ public abstract class AccountScreens {
                         | composer.g(phone) | composer.g(password) | composer.g(name);
                 Object codeSlot = composer.L();
                 if (verifyKeysChanged || codeSlot == empty) {
-                    U0_2 onCode = new U0_2(scope, verifying, loading, mode, phone, password, name, error, store);
+                    TokenSubmitHandler onCode = new TokenSubmitHandler(scope, verifying, loading, mode, phone, password, name, error, store);
                     composer.f0(onCode);
                     codeSlot = onCode;
                 }
                 k3.c_2 onCodeEntered = (k3.c_2) codeSlot;
                 Object dismissSlot = A.Z_2.c(composer, false, 20109350);
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.cart.e_2(verifying, 10);
+                    dismissSlot = new app.cart.OptionStateSetter(verifying, 10);
                     composer.f0(dismissSlot);
                 }
                 k3.a_2 onDismiss = (k3.a_2) dismissSlot;
@@ -1454,7 +1454,7 @@ public abstract class AccountScreens {
         }
         o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.cart.m_2(store, changed, 7);
+            recomposeScope.d = new app.cart.UiActionTask(store, changed, 7);
         }
     }
 
@@ -1506,12 +1506,12 @@ public abstract class AccountScreens {
                 composer.V(-1870673336);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.cart.e_2(dialogVisible, 12);
+                    dismissSlot = new app.cart.OptionStateSetter(dialogVisible, 12);
                     composer.f0(dismissSlot);
                 }
                 k3.a_2 onDismiss = (k3.a_2) dismissSlot;
                 composer.q(false);
-                OrderUiHelpers.h(onDismiss, composer, 6);
+                OrderUiHelpers.ResultLauncherHost(onDismiss, composer, 6);
             }
             composer.q(false);
             Object scopeSlot = composer.L();
@@ -1662,7 +1662,7 @@ public abstract class AccountScreens {
             boolean tabChanged = composer.g(selectedTab);
             Object addressesSlot = composer.L();
             if (tabChanged || addressesSlot == empty) {
-                addressesSlot = new app.cart.e_2(selectedTab, 13);
+                addressesSlot = new app.cart.OptionStateSetter(selectedTab, 13);
                 composer.f0(addressesSlot);
             }
             k3.a_2 onAddressesTab = (k3.a_2) addressesSlot;
@@ -1674,7 +1674,7 @@ public abstract class AccountScreens {
             boolean tabChangedAgain = composer.g(selectedTab);
             Object settingsSlot = composer.L();
             if (tabChangedAgain || settingsSlot == empty) {
-                settingsSlot = new app.cart.e_2(selectedTab, 14);
+                settingsSlot = new app.cart.OptionStateSetter(selectedTab, 14);
                 composer.f0(settingsSlot);
             }
             k3.a_2 onSettingsTab = (k3.a_2) settingsSlot;
@@ -1685,24 +1685,24 @@ public abstract class AccountScreens {
             composer.V(973019877);
             Object openDialogSlot = composer.L();
             if (openDialogSlot == empty) {
-                openDialogSlot = new app.cart.e_2(dialogVisible, 15);
+                openDialogSlot = new app.cart.OptionStateSetter(dialogVisible, 15);
                 composer.f0(openDialogSlot);
             }
             k3.a_2 onOpenDialog = (k3.a_2) openDialogSlot;
             composer.q(false);
-            U_2.d(onOpenDialog, null, false, null, null, app.cart.G.b, composer, 196614, 30);
+            U_2.d(onOpenDialog, null, false, null, null, app.cart.OrderComposables.notificationsIconComposable, composer, 196614, 30);
             composer.V(973025748);
             // T0_2 with selector 2 captures scope and store and is rebuilt when either changes;
             // selectors 0 and 1 are the offline actions in SessionScreen.
             boolean keysChanged = composer.i(scope) | composer.i(store);
             Object actionSlot = composer.L();
             if (keysChanged || actionSlot == empty) {
-                actionSlot = new T0_2(scope, store, 2);
+                actionSlot = new TrackingLaunchAction(scope, store, 2);
                 composer.f0(actionSlot);
             }
             k3.a_2 onStoreAction = (k3.a_2) actionSlot;
             composer.q(false);
-            U_2.f(onStoreAction, null, false, null, null, null, null, null, null, app.cart.G.c, composer, 805306368,
+            U_2.f(onStoreAction, null, false, null, null, null, null, null, null, app.cart.OrderComposables.signOutComposable, composer, 805306368,
                     510);
             composer.q(true);
             if (((Number) selectedTab.getValue()).intValue() == 0) {
@@ -1719,7 +1719,7 @@ public abstract class AccountScreens {
         }
         o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.theme.l_2(changed, 4, store, customer);
+            recomposeScope.d = new app.ui.ScreenContent(changed, 4, store, customer);
         }
     }
 
@@ -1999,7 +1999,7 @@ public abstract class AccountScreens {
                     boolean retryKeysChanged = composer.i(scope) | composer.i(store);
                     Object retrySlot = composer.L();
                     if (retryKeysChanged || retrySlot == empty) {
-                        retrySlot = new T0_2(scope, store, 0);
+                        retrySlot = new TrackingLaunchAction(scope, store, 0);
                         composer.f0(retrySlot);
                     }
                     k3.a_2 onRetry = (k3.a_2) retrySlot;
@@ -2010,12 +2010,12 @@ public abstract class AccountScreens {
                     boolean secondKeysChanged = composer.i(scope) | composer.i(store);
                     Object secondSlot = composer.L();
                     if (secondKeysChanged || secondSlot == empty) {
-                        secondSlot = new T0_2(scope, store, 1);
+                        secondSlot = new TrackingLaunchAction(scope, store, 1);
                         composer.f0(secondSlot);
                     }
                     k3.a_2 onSecondAction = (k3.a_2) secondSlot;
                     composer.q(false);
-                    U_2.f(onSecondAction, null, false, null, null, null, null, null, null, app.cart.G.a, composer,
+                    U_2.f(onSecondAction, null, false, null, null, null, null, null, null, app.cart.OrderComposables.logOutComposable, composer,
                             805306368, 510);
                     composer.q(true);
                     composer.q(false);
@@ -2037,7 +2037,7 @@ public abstract class AccountScreens {
         }
         o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.cart.m_2(store, changed, 9);
+            recomposeScope.d = new app.cart.UiActionTask(store, changed, 9);
         }
     }
 
@@ -2127,7 +2127,7 @@ public abstract class AccountScreens {
             boolean storeChanged = composer.i(store);
             Object effectSlot = composer.L();
             if (storeChanged || effectSlot == empty) {
-                effectSlot = new e1_2(store, name, null);
+                effectSlot = new CustomerNameLoader(store, name, null);
                 composer.f0(effectSlot);
             }
             k3.e_2 loadName = (k3.e_2) effectSlot;
@@ -2171,7 +2171,7 @@ public abstract class AccountScreens {
             composer.V(-980282967);
             Object nameSetterSlot = composer.L();
             if (nameSetterSlot == empty) {
-                nameSetterSlot = new app.cart.d_2(name, 12);
+                nameSetterSlot = new app.cart.StringStateSetter(name, 12);
                 composer.f0(nameSetterSlot);
             }
             k3.c_2 onNameChange = (k3.c_2) nameSetterSlot;
@@ -2215,7 +2215,7 @@ public abstract class AccountScreens {
             composer.V(-980265036);
             Object currentSetterSlot = composer.L();
             if (currentSetterSlot == empty) {
-                currentSetterSlot = new app.cart.d_2(currentPassword, 13);
+                currentSetterSlot = new app.cart.StringStateSetter(currentPassword, 13);
                 composer.f0(currentSetterSlot);
             }
             k3.c_2 onCurrentPasswordChange = (k3.c_2) currentSetterSlot;
@@ -2226,7 +2226,7 @@ public abstract class AccountScreens {
             composer.V(-980261968);
             Object newSetterSlot = composer.L();
             if (newSetterSlot == empty) {
-                newSetterSlot = new app.cart.d_2(newPassword, 14);
+                newSetterSlot = new app.cart.StringStateSetter(newPassword, 14);
                 composer.f0(newSetterSlot);
             }
             k3.c_2 onNewPasswordChange = (k3.c_2) newSetterSlot;
@@ -2254,7 +2254,7 @@ public abstract class AccountScreens {
             boolean keysChanged = composer.i(scope) | composer.i(store) | composer.i(api);
             Object saveSlot = composer.L();
             if (keysChanged || saveSlot == empty) {
-                m0_2 onSave = new m0_2(scope, store, api, saving, currentPassword, newPassword, name, success,
+                LoadDataAction onSave = new LoadDataAction(scope, store, api, saving, currentPassword, newPassword, name, success,
                         message);
                 composer.f0(onSave);
                 saveSlot = onSave;
@@ -2266,7 +2266,7 @@ public abstract class AccountScreens {
         }
         o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.cart.m_2(store, changed, 8);
+            recomposeScope.d = new app.cart.UiActionTask(store, changed, 8);
         }
     }
 
@@ -2320,7 +2320,7 @@ public abstract class AccountScreens {
         }
         o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new l0_2(value, label, modifier, changed, 3);
+            recomposeScope.d = new CheckoutActionTask(value, label, modifier, changed, 3);
         }
     }
 

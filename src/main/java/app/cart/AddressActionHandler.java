@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ru.mibetor.core.api.CustomerAddress;
 
-public final class AddressActionHandler implements Function0 {
+public final class AddressActionHandler implements k3.a_2 {
     public final int index;
     /**
      * Typed as Object because its content depends on the constructor: a B3.c_2 for index 1 and a
@@ -42,7 +42,7 @@ public final class AddressActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 // state must hold a String or null here, or the cast fails.

@@ -98,7 +98,7 @@ public final class AddressEditSheet implements k3.f_2 {
             // The title depends only on whether address is null: null shows Новый адрес and any
             // address shows Адрес.
             String title = customerAddress == null ? "Новый адрес" : "Адрес";
-            J.t1_2.b(title, null, j4.b_2.e, x2.b_2.D(20), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            J.t1_2.b(title, null, app.ui.StatusColors.textPrimary, x2.b_2.D(20), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             t.g rowArrangement = t.j_2.g(8);
             Z.f_2 verticalAlignment = Z.b_2.m;
             // Row for the three address types, with 8 spacing and Z.b_2.m vertical alignment; it
@@ -142,7 +142,7 @@ public final class AddressEditSheet implements k3.f_2 {
                 }
                 k3.a_2 onSelect = (k3.a_2) rememberedValue2;
                 composer.q(false);
-                n3.a_2.H(str, areEqual, onSelect, composer, 0);
+                app.ui.AppComposables.H(str, areEqual, onSelect, composer, 0);
             }
             composer.q(false);
             // q(false) closes the V(719601273) group around the loop, and q(true) ends the type
@@ -164,7 +164,7 @@ public final class AddressEditSheet implements k3.f_2 {
             composer.q(false);
             // Each input gets its label, the current holder value and the cached setter; street
             // and house pass null and 0 where the short fields pass t.T_2.a() and 3.
-            n3.a_2.D("Улица", streetValue, onStreetChange, null, 0, false, false, composer, 390, 120);
+            app.ui.AppComposables.D("Улица", streetValue, onStreetChange, null, 0, false, false, composer, 390, 120);
             N.Z_2 house = this.house;
             String houseValue = (String) house.getValue();
             composer.V(1529651256);
@@ -175,7 +175,7 @@ public final class AddressEditSheet implements k3.f_2 {
             }
             k3.c_2 onHouseChange = (k3.c_2) rememberedValue4;
             composer.q(false);
-            n3.a_2.D("Дом", houseValue, onHouseChange, null, 0, false, false, composer, 390, 120);
+            app.ui.AppComposables.D("Дом", houseValue, onHouseChange, null, 0, false, false, composer, 390, 120);
             // Spacing 10 is shared by the entrance/floor row and the flat/intercom row; both use
             // the same Z.b_2.m alignment as the type row.
             float rowSpacing = 10;
@@ -212,7 +212,7 @@ public final class AddressEditSheet implements k3.f_2 {
             }
             k3.c_2 onEntranceChange = (k3.c_2) rememberedValue5;
             composer.q(false);
-            n3.a_2.D("Подъезд", entranceValue, onEntranceChange, t.T_2.a(), 3, false, false, composer, 24966, 96);
+            app.ui.AppComposables.D("Подъезд", entranceValue, onEntranceChange, t.T_2.a(), 3, false, false, composer, 24966, 96);
             N.Z_2 floor = this.floor;
             String floorValue = (String) floor.getValue();
             composer.V(719614519);
@@ -223,7 +223,7 @@ public final class AddressEditSheet implements k3.f_2 {
             }
             k3.c_2 onFloorChange = (k3.c_2) rememberedValue6;
             composer.q(false);
-            n3.a_2.D("Этаж", floorValue, onFloorChange, t.T_2.a(), 3, false, false, composer, 24966, 96);
+            app.ui.AppComposables.D("Этаж", floorValue, onFloorChange, t.T_2.a(), 3, false, false, composer, 24966, 96);
             // Ends the entrance/floor row before the flat/intercom row is emitted with the same
             // sequence.
             composer.q(true);
@@ -253,7 +253,7 @@ public final class AddressEditSheet implements k3.f_2 {
             }
             k3.c_2 onFlatChange = (k3.c_2) rememberedValue7;
             composer.q(false);
-            n3.a_2.D("Квартира", flatValue, onFlatChange, t.T_2.a(), 3, false, false, composer, 24966, 96);
+            app.ui.AppComposables.D("Квартира", flatValue, onFlatChange, t.T_2.a(), 3, false, false, composer, 24966, 96);
             N.Z_2 intercom = this.intercom;
             String intercomValue = (String) intercom.getValue();
             composer.V(719624538);
@@ -266,7 +266,7 @@ public final class AddressEditSheet implements k3.f_2 {
             composer.q(false);
             // The intercom input differs from its row mate: it passes 0 instead of 3 and flags
             // 390/112 instead of 24966/96.
-            n3.a_2.D("Домофон", intercomValue, onIntercomChange, t.T_2.a(), 0, false, false, composer, 390, 112);
+            app.ui.AppComposables.D("Домофон", intercomValue, onIntercomChange, t.T_2.a(), 0, false, false, composer, 390, 112);
             composer.q(true);
             Z.f_2 centerAlignment = Z.b_2.n;
             // The default row switches to the t.j_2.a arrangement and Z.b_2.n alignment, with flag
@@ -287,7 +287,7 @@ public final class AddressEditSheet implements k3.f_2 {
                 m.a_2.g(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash2);
             }
             N.d_2.T(composer, materializedModifier5, setModifier2);
-            long labelColor = j4.b_2.e;
+            long labelColor = app.ui.StatusColors.textPrimary;
             J.t1_2.b("Адрес по умолчанию", t.T_2.a(), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             N.Z_2 isDefault = this.isDefault;
             // The value is unboxed straight from the holder, so isDefault must hold a non-null
@@ -301,7 +301,7 @@ public final class AddressEditSheet implements k3.f_2 {
             }
             k3.c_2 onDefaultChange = (k3.c_2) rememberedValue9;
             composer.q(false);
-            long accentColor = j4.b_2.a;
+            long accentColor = app.ui.StatusColors.accent;
             float switchDimension = M.l_2.a;
             // Switch colours: the checked thumb and icon and the unchecked thumb, track, border
             // and icon come from J.z_2.c with fixed indices; the checked track uses accentColor,
@@ -367,7 +367,7 @@ public final class AddressEditSheet implements k3.f_2 {
             k3.a_2 onSaveClick = (k3.a_2) rememberedValue10;
             composer.q(false);
             // The button gets the label, the cached action and the flag z computed above.
-            n3.a_2.Q(buttonText, onSaveClick, null, z, composer, 0, 4);
+            app.ui.AppComposables.Q(buttonText, onSaveClick, null, z, composer, 0, 4);
             composer.q(true);
         } else {
             // Reached only under the skip condition checked at the top of f.

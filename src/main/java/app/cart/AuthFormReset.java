@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthFormReset implements Function0 {
+public final class AuthFormReset implements k3.a_2 {
     public final int index;
     public final N.Z_2 mode;
     public final N.Z_2 error;
@@ -21,7 +21,7 @@ public final class AuthFormReset implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 this.mode.setValue(null);

@@ -76,7 +76,7 @@ public final class CheckoutActionTask implements k3.e_2 {
             case 3:
                 ((Integer) obj2).intValue();
                 int iUpdate4 = N.d_2.X(this.ULong | 1);
-                AccountScreens.ProfileStatItem((String) this.first, (String) this.second, (Z.o_2) this.third, (N.p_2) obj, iUpdate4);
+                AccountScreens.StatItem((String) this.first, (String) this.second, (Z.o_2) this.third, (N.p_2) obj, iUpdate4);
                 return X2.z_2.a;
             case 4:
                 ((Integer) obj2).intValue();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ru.mibetor.core.api.Customer;
 
-public final class CustomerNameLoader extends SuspendLambda implements Function2 {
+public final class CustomerNameLoader extends SuspendLambda implements k3.e_2 {
     public final CartRepository repository;
     public final N.Z_2 nameState;
 
@@ -25,12 +25,12 @@ public final class CustomerNameLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CustomerNameLoader) h((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object g(Object obj, Object obj2) {
+        return ((CustomerNameLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CustomerNameLoader(this.repository, this.nameState, continuation);
     }
 

@@ -89,7 +89,7 @@ public final class LoadDataAction implements k3.a_2 {
                 return X2.z_2.a;
             case 1:
                 // SendOtpLambda's second argument is always null in this path.
-                w3.v_2.r(this.executionStack, null, null, new SendOtpLambda(this.cartRepository, null, this.path, this.username, this.timeoutMs, this.paymentGateway, (N.Z_2) this.byteArrayOutputStream, (N.Z_2) this.query, (N.Z_2) this.state, null), 3);
+                w3.v_2.r(this.executionStack, null, null, new AuthSubmitLambda(this.cartRepository, null, this.path, this.username, this.timeoutMs, this.paymentGateway, (N.Z_2) this.byteArrayOutputStream, (N.Z_2) this.query, (N.Z_2) this.state, null), 3);
                 return X2.z_2.a;
             default:
                 w3.v_2.r(this.executionStack, null, null, new ProfileSaveLambda(this.cartRepository, (ApiClient) this.byteArrayOutputStream, this.path, this.username, this.timeoutMs, this.paymentGateway, (N.Z_2) this.query, (N.Z_2) this.state, null), 3);

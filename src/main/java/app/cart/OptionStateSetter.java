@@ -9,7 +9,7 @@ package app.cart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OptionStateSetter implements Function0 {
+public final class OptionStateSetter implements k3.a_2 {
     public final int index;
     public final N.Z_2 state;
 
@@ -19,7 +19,7 @@ public final class OptionStateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 this.state.setValue("delivery");

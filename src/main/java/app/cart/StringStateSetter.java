@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringStateSetter implements Function1 {
+public final class StringStateSetter implements k3.c_2 {
     /**
      * Chosen once at construction; values 0 to 20 pick a named case, and any other value, negative
      * ones included, reaches the Boolean fallback.
@@ -29,7 +29,7 @@ public final class StringStateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object j(Object value) {
         // The index must match the runtime type the caller passes, because a mismatched value
         // fails with ClassCastException at the cast, before any write.
         switch (this.index) {

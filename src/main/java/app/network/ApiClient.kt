@@ -188,6 +188,16 @@ class ApiClient(val tokenStorage: TokenStorage) {
             withCookies = false,
         ).address
 
+    /** The address book's delete: DELETE api/account/addresses/{id}. */
+    suspend fun deleteAddress(id: Int) {
+        sendRequest(
+            path = "api/account/addresses/$id",
+            method = "DELETE",
+            serializer = SuccessResponse.serializer(),
+            withCookies = false,
+        )
+    }
+
     suspend fun updateProfile(patch: CustomerProfilePatch) =
         sendRequest(
             path = "api/account/me",

@@ -64,7 +64,7 @@ public final class ScreenContent implements k3.e_2 {
             }
             case 4: {
                 int x = N.d_2.X(this.changed | 1);
-                AccountScreens.CustomerInfo((CartRepository) this.first, (Customer) this.second, composer, x);
+                AccountScreens.ProfileScreen((CartRepository) this.first, (Customer) this.second, composer, x);
                 return z_2.a;
             }
             default: {

@@ -1,6 +1,7 @@
 /*
  * Helpers the order and diagnostics screens share. openChannelSettings opens the system settings
- * page of one of this app's notification channels.
+ * page of one of this app's notification channels. R8 merged the class with library members
+ * (verticalScroll as P, rememberScrollState as I, CornerRadius as c), which its superclass holds.
  */
 package app.ui.order;
 
@@ -8,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-public final class OrderUiHelpers {
+public final class OrderUiHelpers extends m2.a_2 {
     private OrderUiHelpers() {
     }
 

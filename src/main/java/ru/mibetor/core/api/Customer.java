@@ -31,6 +31,9 @@ public final class Customer {
 
     public final int customerId;
 
+    /** The customer id under the name the account screens read. */
+    public final int id;
+
     public final String phone;
 
     public final String name;
@@ -48,6 +51,7 @@ public final class Customer {
             throw null;
         }
         this.customerId = customerId;
+        this.id = customerId;
         this.phone = phone;
         this.name = name;
         // Bit 3 is role, so a mask of exactly 7 means role was absent and it becomes "customer",

@@ -38,6 +38,9 @@ public final class CustomerAddress {
 
     public final String label;
 
+    /** The label under the name the account screens read. */
+    public final String title;
+
     public final String street;
 
     public final String house;
@@ -71,6 +74,7 @@ public final class CustomerAddress {
             this.customerId = customerId;
         }
         this.label = label;
+        this.title = label;
         this.street = street;
         this.house = house;
         // Bits 5 to 7 cover entrance, floor and apartment, and each absent one becomes an empty
