@@ -33,6 +33,15 @@ public final class ApkDownloadTask extends d3.i_2 implements BinaryFunction {
 		this.release = release;
 	}
 	
+	public ApkDownloadTask(ApkUpdater updater, AppRelease release) {
+		this(updater, release, null);
+	}
+	
+	/** The download run at once on the calling thread, as DownloadUpdateCoroutine calls it. */
+	public final File invoke() {
+		return (File) invoke(null, null);
+	}
+	
 	@Override
 	public final Object invoke(Object receiver, Object continuation) {
 		w3.t_2 scope = (w3.t_2) receiver;
@@ -58,7 +67,7 @@ public final class ApkDownloadTask extends d3.i_2 implements BinaryFunction {
 			File liveFile = new File(dir, "customer-" + versionCode + "-.apk");
 			File partFile = new File(dir, StringBuilders.surround(versionCode, "customer-", "-.part"));
 			ApiClient api = updater.api;
-			O3.o_2 baseUrl = api.baseUrl;
+			O3.o_2 baseUrl = new O3.o_2(api.baseUrl);
 			baseUrl.getClass();
 			String link = release.url;
 			l3.j_2.f(link, "link");
@@ -89,7 +98,7 @@ public final class ApkDownloadTask extends d3.i_2 implements BinaryFunction {
 				l3.j_2.e(requestTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
 			}
 			B0.b_2 request = new B0.b_2(url, "GET", headers, null, requestTags);
-			O3.v_2 response = api.httpClient.a(request).f();
+			O3.v_2 response = new O3.v_2(api.httpClient.newCall(request.real).execute());
 			Throwable responseError = null;
 			try {
 				if (!response.b())
@@ -108,7 +117,7 @@ public final class ApkDownloadTask extends d3.i_2 implements BinaryFunction {
 				else
 					total = release.size;
 				MessageDigest digest = MessageDigest.getInstance("SHA-256");
-				InputStream input = body.f().z();
+				InputStream input = body.f().inputStream();
 				Throwable inputError = null;
 				try {
 					FileOutputStream output = new FileOutputStream(partFile);

@@ -12,7 +12,6 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import app.account.AccountScreens;
 import app.format.ByteFormatter;
 import app.network.ApiClient;
 import app.strings.StringBuilders;
@@ -50,7 +49,7 @@ public final class ApkUpdater {
 	
 	public final G updateState;
 	
-	public final G updateStateRef;
+	public final G state;
 	
 	public long lastCheckTime;
 	
@@ -64,10 +63,10 @@ public final class ApkUpdater {
 		this.context = context.getApplicationContext();
 		k0_2 parentJob = v_2.b();
 		D3.e_2 dispatcher = D_2.a;
-		this.scope = v_2.a(AccountScreens.addContext(parentJob, B3.n_2.a));
+		this.scope = v_2.a(parentJob.real.plus(B3.n_2.a));
 		this.cacheDir = new File(this.context.getCacheDir(), "updates");
 		this.updateState = w_2.b(Idle.INSTANCE);
-		this.updateStateRef = this.updateState;
+		this.state = this.updateState;
 	}
 	
 	public final void checkForUpdate(boolean force) {
@@ -121,7 +120,7 @@ public final class ApkUpdater {
 			
 			return;
 		}
-		b1.b_2 helper = FileProvider.c(context, context.getPackageName() + ".updates");
+		b1.b_2 helper = b1.b_2.c(context, context.getPackageName() + ".updates");
 		String target;
 		try {
 			target = file.getCanonicalPath();
@@ -165,6 +164,10 @@ public final class ApkUpdater {
 			}
 		}
 		
+	}
+	
+	public final boolean signaturesMatch(File apk) {
+		return signaturesMatch(this, apk);
 	}
 	
 	public static final boolean signaturesMatch(ApkUpdater updater, File apk) {

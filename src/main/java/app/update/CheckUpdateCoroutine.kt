@@ -4,12 +4,15 @@
  */
 package app.update
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.mibetor.core.update.FetchAppReleaseCoroutine
 
-internal class CheckUpdateCoroutine(private val updater: ApkUpdater) {
-    suspend operator fun invoke() {
+internal class CheckUpdateCoroutine(private val updater: ApkUpdater, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val release = runCatching {
             withContext(Dispatchers.IO) {
                 FetchAppReleaseCoroutine(updater).invoke()

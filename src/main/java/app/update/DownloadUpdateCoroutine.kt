@@ -8,17 +8,20 @@ package app.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.runInterruptible
 import ru.mibetor.core.update.AppRelease
 
 internal class DownloadUpdateCoroutine(
     private val updater: ApkUpdater,
     private val release: AppRelease,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
+
+    @JvmName("download")
     suspend operator fun CoroutineScope.invoke() {
         updater.updateState.value = UpdateState.Downloading(release = release, progress = 0f)
         try {
-            val file = withContext(Dispatchers.IO) {
+            val file = runInterruptible(Dispatchers.IO) {
                 ApkDownloadTask(updater, release).invoke()
             }
             // A file whose signature does not match is deleted before the mismatch state is
@@ -36,9 +39,9 @@ internal class DownloadUpdateCoroutine(
             updater.updateState.value = UpdateState.ReadyToInstall(release = release, file = file)
             updater.installApk(file)
         } catch (error: Exception) {
-            // Cancellation also lands in this catch; when the scope is no longer active the state
-            // is left unchanged instead of being shown as a failure.
-            if (!isActive) return
+            // Cancellation ("Отмена") interrupts the download and also lands in this catch; the
+            // state goes back to Idle, which a last progress step may have overwritten.
+            if (!isActive) return updater.resetState()
             updater.updateState.value = UpdateState.Failed(
                 release = release,
                 message = "Не удалось скачать обновление. Проверьте связь и попробуйте ещё раз.",

@@ -7,6 +7,7 @@ import app.checkout.CheckoutScreen;
 import app.diagnostics.PushManager;
 import app.network.ApiClient;
 import app.network.AudienceType;
+import app.update.ApkUpdater;
 import auth.TokenStorage;
 
 /**
@@ -26,6 +27,7 @@ public class CustomerApp extends Application {
         CheckoutScreen.apiService = api;
         CheckoutScreen.audience = AudienceType.CUSTOMER;
         CheckoutScreen.appScope = AudienceType.CUSTOMER;
+        CheckoutScreen.updater = new ApkUpdater(this, api);
         repository = new CartRepository(this);
     }
 }

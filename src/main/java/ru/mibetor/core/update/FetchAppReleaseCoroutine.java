@@ -18,7 +18,7 @@ import collections.MapsKt;
 import coroutines.CoroutineScope;
 
 import http.Headers;
-import http.HttpUrl;
+import okhttp3.HttpUrl;
 import http.Response;
 
 import httpbody.ResponseBody;
@@ -52,6 +52,15 @@ public final class FetchAppReleaseCoroutine extends SuspendLambda implements Bin
     public FetchAppReleaseCoroutine(ApkUpdater apkUpdater, Continuation continuation) {
         super(2, continuation);
         this.api = apkUpdater;
+    }
+
+    public FetchAppReleaseCoroutine(ApkUpdater apkUpdater) {
+        this(apkUpdater, null);
+    }
+
+    /** The request run at once on the calling thread, as CheckUpdateCoroutine calls it. */
+    public final AppRelease invoke() {
+        return (AppRelease) invoke(null, null);
     }
 
     @Override
@@ -90,11 +99,11 @@ public final class FetchAppReleaseCoroutine extends SuspendLambda implements Bin
         ApiClient apiClient = apkUpdater.api;
         // execute blocks the calling thread until the response arrives, and a network error thrown
         // here happens before any response exists to close.
-        Response response = apiClient.client.newCall(request).execute();
+        Response response = new Response(apiClient.client.newCall(request.real));
         AppRelease release = null;
         try {
             if (response.isSuccessful()) {
-                Json json = apiClient.json;
+                Json json = new Json(apiClient.json);
                 KSerializer serializer = VersionResponse.Companion.serializer();
                 ResponseBody responseBody = response.body;
                 String bodyText;

@@ -1,0 +1,63 @@
+/*
+ * A click action that the screens build as one class, chosen by kind. Kinds 1-4 are the update
+ * dialog's: 1 dismisses the dialog unless a download runs, 2 installs the downloaded file, 3 opens
+ * the release in the browser, 4 starts the download and keeps its job so that it can be cancelled.
+ */
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.update.ApkUpdater;
+import app.update.DownloadUpdateCoroutine;
+import app.update.Downloading;
+import app.update.ReadyToInstall;
+import app.update.SignatureMismatch;
+
+import ru.mibetor.core.update.AppRelease;
+
+public class PhoneCallAction implements k3.a_2, app.lambda.NullaryFunction {
+    public final Object owner;
+    public final int kind;
+    public final Object arg;
+
+    public PhoneCallAction(Object owner, int kind, Object arg) {
+        this.owner = owner;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 1:
+                if (!(((N.Z_2) arg).getValue() instanceof Downloading)) {
+                    ((ApkUpdater) owner).resetState();
+                }
+                break;
+            case 2:
+                ((ApkUpdater) owner).installApk(((ReadyToInstall) arg).file);
+                break;
+            case 3:
+                Context context = ((ApkUpdater) owner).context;
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((SignatureMismatch) arg).downloadUrl))
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (RuntimeException e) {
+                    // no browser: nothing opens
+                }
+                break;
+            case 4:
+                ApkUpdater updater = (ApkUpdater) owner;
+                updater.job = w3.v_2.r(updater.scope, null, null, new DownloadUpdateCoroutine(updater, (AppRelease) arg), 3);
+                break;
+        }
+        return X2.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * ApkUpdater's companion; it holds nothing.
+ */
+package app.update;
+
+final class ApkUpdaterCompanion {
+}

@@ -1,0 +1,15 @@
+// R8's outlined string concatenations under an invented name.
+package app.strings;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
