@@ -55,7 +55,13 @@ class CartRepository(app: CustomerApp) {
      * The setter is public, but a direct write skips saveCart and scheduleSync, so only the
      * methods below keep prefs and server in step.
      */
-    var cartLines by mutableStateOf<List<CartLine>>(emptyList())
+    private val cartState = mutableStateOf<List<CartLine>>(emptyList())
+    var cartLines: List<CartLine>
+        get() = cartState.value
+        set(value) {
+            cartState.value = value
+            itemCount.h(value.sumOf { it.quantity })
+        }
     var customer by mutableStateOf<Customer?>(null)
     var orders by mutableStateOf<List<Order>>(emptyList())
         private set
@@ -69,8 +75,11 @@ class CartRepository(app: CustomerApp) {
     var loadStatus by sessionState
         private set
 
-    var loadCount by mutableIntStateOf(0)
-    var itemCount by mutableIntStateOf(0)
+    @JvmField
+    val loadCount = N.d0_2(mutableIntStateOf(0))
+    /** The number of items in the cart, kept in step with cartLines. */
+    @JvmField
+    val itemCount = N.d0_2(mutableIntStateOf(0))
 
     var selectedOrderId by mutableStateOf<Int?>(null)
     var selectedAddress by mutableStateOf<CheckoutAddress?>(null)

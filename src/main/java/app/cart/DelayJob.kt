@@ -4,10 +4,16 @@
 package app.cart
 
 import animation.FloatAnimator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DelayJob(
     val delayer: FloatAnimator,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a suspend lambda, with a completion last, and launches it.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val f = 0f
         delayer.animateTo(f)

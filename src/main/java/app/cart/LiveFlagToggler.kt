@@ -10,9 +10,13 @@ import app.checkout.CheckoutScreen
 import app.coroutine.CallScope
 import app.network.ApiClient
 import app.socket.ReconnectTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui.order.OrderUiHelpers
 
- suspend fun LiveFlagToggler(socket : CartRepository, isLoading : MutableState<Boolean>, menuCoroutine : CallScope, api : ApiClient, layoutManager : X.q_2, rootScope : X.q_2, scrollListener : MutableState<Any?>, listener : MutableState<Any?>, scope : MutableState<Any?>)  {
+// Java builds it as a suspend lambda, with a completion last, and launches it.
+class LiveFlagToggler(private val socket : CartRepository, private val isLoading : MutableState<Boolean>, private val menuCoroutine : CallScope, private val api : ApiClient, private val layoutManager : X.q_2, private val rootScope : X.q_2, private val scrollListener : MutableState<Any?>, private val listener : MutableState<Any?>, private val scope : MutableState<Any?>, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(coroutineScope: CoroutineScope) {
     isLoading.value = true
     val live = CheckoutScreen.live
     // Posted rather than run inline, so the task executes later on the handler's thread.
@@ -20,4 +24,5 @@ import app.ui.order.OrderUiHelpers
     OrderUiHelpers.loadMenu(menuCoroutine, api, layoutManager, rootScope, socket,  scrollListener,  listener,  scope)
     socket.loadSavedAddresses()
     isLoading.value = false
+}
 }

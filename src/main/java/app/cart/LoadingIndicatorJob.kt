@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import app.checkout.CheckoutScreen
 import ru.mibetor.core.api.OrderTracking
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun runLoadingIndicator(
     client: ApiClient,
@@ -23,4 +25,18 @@ internal suspend fun runLoadingIndicator(
     live.handler.post { live.reconnect() }
     OrderTrackingScreen.loadOrder(client, orderId, viewModel, cache, action)
     loading.value = false
+}
+
+// Java launches runLoadingIndicator as a suspend lambda, the loading state first:
+// LoadingIndicatorJob(loading, client, orderId, viewModel, cache, action, completion).
+class LoadingIndicatorJob(
+    private val loading: MutableState<Boolean>,
+    private val client: ApiClient,
+    private val orderId: Int,
+    private val viewModel: CartRepository,
+    private val cache: MutableState<OrderTracking?>,
+    private val action: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runLoadingIndicator(client, orderId, viewModel, cache, action, loading)
 }

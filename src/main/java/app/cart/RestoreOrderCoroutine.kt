@@ -6,13 +6,19 @@ package app.cart
 
 import androidx.compose.runtime.MutableState
 import ru.mibetor.core.api.Order
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class RestoreOrderCoroutine(
     private val order: Order,
     private val viewModel: CartRepository,
     private val loadingState: MutableState<Int?>,
     private val messageState: MutableState<String?>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a suspend lambda, with a completion last, and launches it.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loadingState.value = order.id
         // reorderItems yields the number of restored items and the names of dishes that are

@@ -13,11 +13,13 @@ import app.network.HttpException
 import ru.mibetor.core.api.CreateOrderItem
 import ru.mibetor.core.api.CreateOrderRequest
 import ru.mibetor.core.api.DeliveryAddressPayload
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitOrderJob(
     val api: ApiClient,
     val items: List<CartLine>,
-    val comment: String,
+    val comment: String?,
     val presenter: CartRepository,
     val submitting: MutableState<Boolean>,
     val name: MutableState<String>,
@@ -40,7 +42,11 @@ class SubmitOrderJob(
     val promoCode: MutableState<String>,
     val failed: MutableState<Boolean>,
     val needsConfirm: MutableState<Boolean>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a suspend lambda, with a completion last, and launches it.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Set before any work, so the flag covers building the request as well as the network
         // call.
@@ -84,7 +90,7 @@ class SubmitOrderJob(
             // their values.
             val created = api.createOrder(req)
             message.value = null
-            presenter.setCartLines(emptyList())
+            presenter.cartLines = emptyList()
             presenter.saveCart()
             presenter.scheduleSync()
             pickupId.value = null
@@ -95,9 +101,9 @@ class SubmitOrderJob(
             presenter.loadOrderHistory()
             // getCustomer decides the route after the order: non-null opens the created order,
             // null stays and shows the order number.
-            if (presenter.getCustomer() != null) {
+            if (presenter.customer != null) {
                 presenter.menuState.value = MainTab.ORDERS
-                presenter.setSelectedOrderId(created.id)
+                presenter.selectedOrderId = created.id
             } else {
                 failed.value = false
                 message.value = "Заказ " + created.orderNumber + " оформлен! Мы позвоним для подтверждения."
