@@ -1,6 +1,8 @@
 package ru.mibetor.customer;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 import app.cart.CartRepository;
 import app.checkout.CheckoutScreen;
@@ -10,10 +12,13 @@ import app.network.AudienceType;
 import app.update.ApkUpdater;
 import auth.TokenStorage;
 
+import com.google.firebase.FirebaseApp;
+
 /**
  * The application: creates the app's objects and sets the statics the code reads. The API client
  * keeps the session token in a TokenStorage; the cart repository, shared by the screens, restores
- * the cart and the session at start.
+ * the cart and the session at start. Push needs Firebase set up and the notification channels that
+ * MibetorMessagingService posts on.
  */
 public class CustomerApp extends Application {
     public CartRepository repository;
@@ -22,6 +27,8 @@ public class CustomerApp extends Application {
     public void onCreate() {
         super.onCreate();
         PushManager.instance.setAppContext(this);
+        FirebaseApp.initializeApp(this);
+        createNotificationChannels();
         ApiClient api = new ApiClient(new TokenStorage(this));
         CheckoutScreen.api = api;
         CheckoutScreen.apiService = api;
@@ -29,5 +36,14 @@ public class CustomerApp extends Application {
         CheckoutScreen.appScope = AudienceType.CUSTOMER;
         CheckoutScreen.updater = new ApkUpdater(this, api);
         repository = new CartRepository(this);
+    }
+
+    /** The customer's channel stays silent; the staff's new-order channel rings. */
+    private void createNotificationChannels() {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        NotificationChannel customer = new NotificationChannel("customer_silent", "Заказы", NotificationManager.IMPORTANCE_DEFAULT);
+        customer.setSound(null, null);
+        manager.createNotificationChannel(customer);
+        manager.createNotificationChannel(new NotificationChannel("staff_orders", "Новые заказы", NotificationManager.IMPORTANCE_HIGH));
     }
 }
