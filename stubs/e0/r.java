@@ -1,4 +1,4 @@
-// Compose ui FocusState under the code's obfuscated name (a = isFocused): wraps the real FocusState.
+/* Compose ui FocusState under the code's obfuscated name (the value an onFocusChanged callback is handed). */
 package e0;
 
 import androidx.compose.ui.focus.FocusState;

@@ -57,21 +57,26 @@ object Scopes {
 
     /** Content with a receiver (V.a_2 or a decompiled body) as the Function3 a real composable calls. */
     @JvmStatic
-    fun content3(content: Any?): Function3<*, *, *, *>? =
-        if (content == null || content is Function3<*, *, *, *>) content as Function3<*, *, *, *>? else Content3(content)
+    fun content3(content: Any?): Function3<*, *, *, *>? = when (content) {
+        null -> null
+        is V.a_2 -> content.real as Function3<*, *, *, *>
+        is Function3<*, *, *, *> -> content
+        else -> Content3(content)
+    }
 
     /** Lazy item content (receiver, index) as the Function4 the real lazy DSL calls. */
     @JvmStatic
-    fun content4(content: Any?): Function4<*, *, *, *, *>? =
-        if (content == null || content is Function4<*, *, *, *, *>) content as Function4<*, *, *, *, *>? else Content4(content)
+    fun content4(content: Any?): Function4<*, *, *, *, *>? = when (content) {
+        null -> null
+        is V.a_2 -> content.real as Function4<*, *, *, *, *>
+        is Function4<*, *, *, *, *> -> content
+        else -> Content4(content)
+    }
 }
 
 private class Content3(val content: Any) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        val receiver = Scopes.wrap(scope)
-        @Suppress("UNCHECKED_CAST")
-        if (content is V.a_2) (content.real as Function3<Any?, Composer, Int, Any?>).invoke(receiver, composer, changed)
-        else bridge.Lambdas.call3(content, receiver, N.p_2.wrap(composer), changed)
+        bridge.Lambdas.call3(content, Scopes.wrap(scope), N.p_2.wrap(composer), changed)
     }
 
     override fun equals(other: Any?): Boolean = other is Content3 && other.content == content
@@ -80,15 +85,7 @@ private class Content3(val content: Any) : Function3<Any?, Composer, Int, Unit> 
 
 private class Content4(val content: Any) : Function4<Any?, Int, Composer, Int, Unit> {
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        val receiver = Scopes.wrap(scope)
-        @Suppress("UNCHECKED_CAST")
-        when (content) {
-            is V.a_2 -> (content.real as Function4<Any?, Int, Composer, Int, Any?>).invoke(receiver, index, composer, changed)
-            is Function4<*, *, *, *, *> -> (content as Function4<Any?, Int, Any?, Int, Any?>).invoke(receiver, index, N.p_2.wrap(composer), changed)
-            else -> bridge.ui.Fn.reflect(content, arrayOf("invoke", "e"),
-                arrayOf(Any::class.java, Any::class.java, Any::class.java, Any::class.java),
-                receiver, index, N.p_2.wrap(composer), changed)
-        }
+        bridge.Lambdas.call4(content, Scopes.wrap(scope), index, N.p_2.wrap(composer), changed)
     }
 
     override fun equals(other: Any?): Boolean = other is Content4 && other.content == content
@@ -98,8 +95,12 @@ private class Content4(val content: Any) : Function4<Any?, Int, Composer, Int, U
 /** Slot content without a receiver (V.a_2 or a decompiled body) as the Function2 a real composable calls. */
 object Slots {
     @JvmStatic
-    fun content2(content: Any?): Function2<*, *, *>? =
-        if (content == null || content is Function2<*, *, *>) content as Function2<*, *, *>? else Content2(content)
+    fun content2(content: Any?): Function2<*, *, *>? = when (content) {
+        null -> null
+        is V.a_2 -> content.real as Function2<*, *, *>
+        is Function2<*, *, *> -> content
+        else -> Content2(content)
+    }
 }
 
 private class Content2(val content: Any) : Function2<Composer, Int, Unit> {

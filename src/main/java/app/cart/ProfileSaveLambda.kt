@@ -8,9 +8,9 @@ package app.cart
 import N.Z_2
 import app.network.ApiClient
 import app.util.AppIconCache
-import ru.mibetor.core.api.CustomerProfilePatch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import ru.mibetor.core.api.CustomerProfilePatch
 
 class ProfileSaveLambda(
     private val service: CartRepository,
