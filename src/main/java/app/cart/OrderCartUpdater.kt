@@ -21,12 +21,14 @@ internal suspend fun updateOrderCart(
     else hint.value = "\u042d\u0442\u0438\u0445 \u0431\u043b\u044e\u0434 \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0435\u0442 \u0432 \u043c\u0435\u043d\u044e"
 }
 
-// Java launches updateOrderCart as a suspend lambda: OrderCartUpdater(viewModel, tracking, hint, completion).
+// Java launches updateOrderCart as a suspend lambda: OrderCartUpdater(viewModel, tracking, hint, completion), with
+// the screen's state under the code's state type.
 class OrderCartUpdater(
     private val viewModel: CartRepository,
     private val tracking: OrderTracking,
-    private val hint: MutableState<String?>,
+    private val hint: composition.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = updateOrderCart(viewModel, tracking, hint)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = updateOrderCart(viewModel, tracking, hint as MutableState<String?>)
 }
