@@ -1,6 +1,7 @@
 package app.cart
 
 import android.os.Looper
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.checkout.CheckoutScreen
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.mibetor.core.api.CreateOrderItem
 import ru.mibetor.core.api.CreateOrderRequest
+import ru.mibetor.core.api.CustomerAddressPayload
 import ru.mibetor.customer.CustomerApp
 
 /** The session and the cart's server copy, through CartRepository as CustomerApp makes it, against the backend stand-in. */
@@ -54,13 +56,34 @@ class SessionTest {
         register("+79001000002", "Борис")
         onMain { repo.logout() }
         val error = mutableStateOf<String?>(null)
-        onMain {
-            AuthSubmitLambda(repo, null, state(false), state("login"), state("+79001000002"), state("wrong-password"),
-                state(""), state(false), N.Z_2(error)).invoke(this)
-        }
+        submit("login", "+79001000002", "wrong-password", error = error)
         assertEquals("Неверный телефон или пароль", error.value)
         assertEquals(LoggedOutState, repo.sessionState.value)
         assertNull(api.tokenStorage.token)
+        // registering without a confirmed phone: the server asks for it (428), which the form takes as its cue
+        val verify = mutableStateOf<Boolean?>(false)
+        submit("register", "+79001000012", "secret1", name = "Ева", success = verify)
+        assertEquals(true, verify.value)
+        assertEquals(LoggedOutState, repo.sessionState.value)
+    }
+
+    @Test
+    fun resetPasswordWithAConfirmedPhoneSignsIn() {
+        register("+79001000006", "Жанна")
+        onMain { repo.logout() }
+        submit("reset", "+79001000006", "secret2", token = confirmPhone("+79001000006"))
+        assertEquals(AuthenticatedState, repo.sessionState.value)
+        onMain { repo.logout() }
+        onMain { repo.login("+79001000006", "secret2") }
+        assertEquals(AuthenticatedState, repo.sessionState.value)
+    }
+
+    @Test
+    fun savedAddressesLoadForTheAddressBookAndTheCheckout() {
+        register("+79001000007", "Зоя")
+        onMain { api.addAddress(CustomerAddressPayload("Дом", "Ленина", "1", "", "", "", null, true)) }
+        onMain { repo.loadSavedAddresses() }
+        assertEquals("Ленина", repo.getAddresses().single().street)
     }
 
     @Test
@@ -102,11 +125,25 @@ class SessionTest {
         assertNull(api.tokenStorage.token)
     }
 
-    /** Verifies the phone by SMS code, as the register form does, then registers with password "secret1". */
+    /** Registers with password "secret1" after confirming the phone, as the register form does. */
     private fun register(phone: String, name: String) {
+        val token = confirmPhone(phone)
+        onMain { repo.register(phone, name, "secret1", token) }
+    }
+
+    /** Confirms the phone with the code the backend sent by SMS; returns the phone token. */
+    private fun confirmPhone(phone: String): String? {
         val start = onMain { api.startPhoneVerify(phone, "sms") }
-        val check = onMain { api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }
-        onMain { repo.register(phone, name, "secret1", check.token) }
+        return onMain { api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }.token
+    }
+
+    /** The auth form's submit job, as Java launches it. */
+    private fun submit(
+        action: String, phone: String, password: String, name: String = "", token: String? = null,
+        error: MutableState<String?> = mutableStateOf(null), success: MutableState<Boolean?> = mutableStateOf(false),
+    ) = onMain {
+        AuthSubmitLambda(repo, token, state(false), state(action), state(phone), state(password), state(name),
+            N.Z_2(success), N.Z_2(error), null).invoke(this)
     }
 
     private fun addFirstProduct(): CartLine {
