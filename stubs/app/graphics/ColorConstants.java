@@ -1,5 +1,5 @@
-// androidx.compose.ui.graphics.Color (a value class over a long): describe boxes the long into the
-// real Color, whose toString names it.
+// androidx.compose.ui.graphics.Color (a value class over a long): an instance is the boxed Color, and
+// describe boxes the long into the real Color, whose toString names it.
 package app.graphics;
 
 import androidx.compose.ui.graphics.Color;
@@ -18,7 +18,62 @@ public final class ColorConstants {
         }
     }
 
-    private ColorConstants() {
+    private static final MethodHandle COLOR_SPACE = bridge.ui.Mh.st("androidx.compose.ui.graphics.Color", "getColorSpace-impl",
+            androidx.compose.ui.graphics.colorspace.ColorSpace.class, long.class);
+    private static final MethodHandle CONVERT = bridge.ui.Mh.st("androidx.compose.ui.graphics.Color", "convert-vNxB06k",
+            long.class, long.class, androidx.compose.ui.graphics.colorspace.ColorSpace.class);
+
+    /** The packed colour. */
+    public final long value;
+
+    /** Color(value): the boxed colour */
+    public ColorConstants(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorConstants && describe(value).equals(describe(((ColorConstants) o).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return describe(value).hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return describe(value).toString();
+    }
+
+    /** Color.colorSpace */
+    public static app.color.ColorSpace colorSpace(long color) {
+        return app.color.ColorSpaces.of((androidx.compose.ui.graphics.colorspace.ColorSpace) bridge.ui.Mh.call(COLOR_SPACE, color));
+    }
+
+    /** Color.convert(colorSpace) */
+    public static long convert(long color, app.color.ColorSpace colorSpace) {
+        return (long) bridge.ui.Mh.call(CONVERT, color, bridge.Wrapper.real(colorSpace));
+    }
+
+    /** Color.alpha */
+    public static float alpha(long color) {
+        return u_2.d(color);
+    }
+
+    /** Color.red (the first component, L in Oklab) */
+    public static float red(long color) {
+        return u_2.h(color);
+    }
+
+    /** Color.green */
+    public static float green(long color) {
+        return u_2.g(color);
+    }
+
+    /** Color.blue */
+    public static float blue(long color) {
+        return u_2.e(color);
     }
 
     /** Color.Black */

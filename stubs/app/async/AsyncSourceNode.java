@@ -1,0 +1,5 @@
+// Compose ui's NestedScrollNode under a second invented name: NestedScrollNode implements it.
+package app.async;
+
+public interface AsyncSourceNode extends AsyncSource {
+}
