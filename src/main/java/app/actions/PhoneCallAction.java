@@ -2,6 +2,7 @@
  * A click action that the screens build as one class, chosen by kind. Kinds 1-4 are the update
  * dialog's: 1 dismisses the dialog unless a download runs, 2 installs the downloaded file, 3 opens
  * the release in the browser, 4 starts the download and keeps its job so that it can be cancelled.
+ * Kind 8 is the address sheet's label chip: it puts its label into the label state.
  */
 package app.actions;
 
@@ -56,6 +57,9 @@ public class PhoneCallAction implements k3.a_2, app.lambda.NullaryFunction {
             case 4:
                 ApkUpdater updater = (ApkUpdater) owner;
                 updater.job = w3.v_2.r(updater.scope, null, null, new DownloadUpdateCoroutine(updater, (AppRelease) arg), 3);
+                break;
+            case 8:
+                ((N.Z_2) arg).setValue((String) owner);
                 break;
         }
         return X2.z_2.a;
