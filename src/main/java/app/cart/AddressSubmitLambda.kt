@@ -26,8 +26,7 @@ class AddressSubmitLambda(
     }
 
     private suspend fun save(payload: CustomerAddressPayload, address: CustomerAddress?) {
-        if (address == null) api.addAddress(payload) else api.updateAddress(address.addressId, payload)
-        store.loadSavedAddresses()
+        store.saveAddress(payload, address)
         formVisible.value = false
     }
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import ru.mibetor.core.api.CartSyncLine
 import ru.mibetor.core.api.Customer
+import ru.mibetor.core.api.CustomerAddressPayload
 import ru.mibetor.core.api.CustomerLoginResponse
 import ru.mibetor.core.api.LoginCustomerRequest
 import ru.mibetor.core.api.MenuProduct
@@ -315,6 +316,12 @@ class CartRepository(app: CustomerApp) {
 
     suspend fun fetchPendingItems() {
         pendingItems = runCatching { api.getAddresses() }.getOrDefault(pendingItems)
+    }
+
+    /** Adds the address (address null) or updates it, then reloads the saved addresses. */
+    suspend fun saveAddress(payload: CustomerAddressPayload, address: CheckoutAddress?) {
+        if (address == null) api.addAddress(payload) else api.updateAddress(address.addressId, payload)
+        loadSavedAddresses()
     }
 
     suspend fun loadSavedAddresses() {

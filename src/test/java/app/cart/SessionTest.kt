@@ -81,9 +81,10 @@ class SessionTest {
     @Test
     fun savedAddressesLoadForTheAddressBookAndTheCheckout() {
         register("+79001000007", "Зоя")
-        onMain { api.addAddress(CustomerAddressPayload("Дом", "Ленина", "1", "", "", "", null, true)) }
-        onMain { repo.loadSavedAddresses() }
+        onMain { repo.saveAddress(CustomerAddressPayload("Дом", "Ленина", "1", "", "", "", null, true), null) }
         assertEquals("Ленина", repo.getAddresses().single().street)
+        onMain { repo.saveAddress(CustomerAddressPayload("Дом", "Ленина", "2", "", "", "", null, true), repo.getAddresses().single()) }
+        assertEquals("2", repo.getAddresses().single().house)
     }
 
     @Test
