@@ -11,9 +11,11 @@ public final class x_2 {
     private x_2() {}
 
     /** Modifier.pointerInput(key, block): the code's suspend block gets the scope as s0.D_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Z.o_2 a(Modifier modifier, Object key, Object block) {
-        return Z.o_2.wrap(SuspendingPointerInputFilterKt.pointerInput((Modifier) bridge.Wrapper.real(modifier), key,
-                new PointerBlock(block)));
+        // a stand-in for a library block (p.e_2) carries the real suspend lambda
+        Function2 real = block instanceof bridge.Wrapper ? (Function2) bridge.Wrapper.real(block) : new PointerBlock(block);
+        return Z.o_2.wrap(SuspendingPointerInputFilterKt.pointerInput((Modifier) bridge.Wrapper.real(modifier), key, real));
     }
 
     /** The code's suspend block (a SuspendLambda over (scope, continuation)) as the real suspend PointerInputScope.() -> Unit. */

@@ -48,8 +48,8 @@ import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import app.foundation.BorderModifierNodeElement;
+import app.foundation.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.cart.CartRepository;

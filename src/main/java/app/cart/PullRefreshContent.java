@@ -7,7 +7,7 @@
  */
 package app.cart;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.foundation.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

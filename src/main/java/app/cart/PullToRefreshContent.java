@@ -6,7 +6,7 @@
  */
 package app.cart;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.foundation.FillElement;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@
  */
 package app.cart;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import app.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ package app.cart;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.foundation.FillElement;
 
 import java.util.Collection;
 import java.util.Iterator;

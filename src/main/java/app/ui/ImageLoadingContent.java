@@ -13,7 +13,7 @@ import N.k0_2;
 
 import X2.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.foundation.FillElement;
 
 import w0.H;
 

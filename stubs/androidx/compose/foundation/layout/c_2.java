@@ -15,7 +15,7 @@ public final class c_2 {
     private static final MethodHandle SIZE = Mh.st("androidx.compose.foundation.layout.SizeKt", "size-3ABfNKs", Modifier.class, Modifier.class, float.class);
 
     /** Modifier.fillMaxSize() (the real FillElement) */
-    public static final Z.o_2 c = Z.o_2.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final app.foundation.FillElement c = new app.foundation.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
     /** Modifier.fillMaxHeight() */
     public static final Z.o_2 b = Z.o_2.wrap(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
 
