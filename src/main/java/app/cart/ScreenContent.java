@@ -57,9 +57,9 @@ public final class ScreenContent implements Function2 {
                     }
                     N.d_2.T(it, materializedModifier, y0.i_2.c);
                     // Both children run between the node setup above and it.q(true), so
-                    // CartContent is emitted before UpdateBanner inside the same box.
+                    // CartContent is emitted before UpdateDialog inside the same box.
                     GeometryUtils.CartContent((CartRepository) this.payload, it, 0);
-                    AccountScreens.UpdateBanner(0, it);
+                    AccountScreens.UpdateDialog(0, it);
                     it.q(true);
                 }
                 return Unit.INSTANCE;

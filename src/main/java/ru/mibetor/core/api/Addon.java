@@ -33,6 +33,9 @@ public final class Addon {
 
     public final int identifier;
 
+    /** The same id as identifier, under the name the product sheet's callers read. */
+    public final int id;
+
     public final String displayName;
 
     public final double price;
@@ -49,6 +52,7 @@ public final class Addon {
             throw null;
         } else {
             this.identifier = identifier;
+            this.id = identifier;
             this.displayName = displayName;
             if ((seen & 4) == 0) {
                 this.price = 0.0;
