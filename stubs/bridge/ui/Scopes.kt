@@ -59,7 +59,7 @@ object Scopes {
     @JvmStatic
     fun content3(content: Any?): Function3<*, *, *, *>? = when (content) {
         null -> null
-        is V.a_2 -> content.real as Function3<*, *, *, *>
+        is V.a_2 -> content.real // a ComposableLambda is a Function3 (a cast would check only its first arity, 2)
         is Function3<*, *, *, *> -> content
         else -> Content3(content)
     }
@@ -68,7 +68,7 @@ object Scopes {
     @JvmStatic
     fun content4(content: Any?): Function4<*, *, *, *, *>? = when (content) {
         null -> null
-        is V.a_2 -> content.real as Function4<*, *, *, *, *>
+        is V.a_2 -> content.real
         is Function4<*, *, *, *, *> -> content
         else -> Content4(content)
     }

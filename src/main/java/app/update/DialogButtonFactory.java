@@ -60,7 +60,7 @@ public final class DialogButtonFactory implements TernaryFunction {
 			boolean isChanged = composer.g(stateRef);
 			Object rememberedValue = composer.L();
 			if (isChanged || rememberedValue == N.l_2.a) {
-				rememberedValue = new OptionStateSetter(stateRef, 7);
+				rememberedValue = new OptionStateSetter((Z_2) stateRef, 7);
 				composer.f0(rememberedValue);
 			}
 			composer.q(false);
