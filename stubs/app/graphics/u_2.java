@@ -6,6 +6,9 @@ import java.lang.invoke.MethodHandle;
 public final class u_2 {
     private u_2() {}
 
+    /** Color.Black */
+    public static final long b = g0.u_2.b;
+
     private static final String COLOR = "androidx.compose.ui.graphics.Color";
     private static final MethodHandle RED = bridge.ui.Mh.st(COLOR, "getRed-impl", float.class, long.class);
     private static final MethodHandle GREEN = bridge.ui.Mh.st(COLOR, "getGreen-impl", float.class, long.class);
