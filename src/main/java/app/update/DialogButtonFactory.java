@@ -20,9 +20,9 @@ import t.T_2;
 public final class DialogButtonFactory implements TernaryFunction {
 	public final int variant;
 	
-	public final runtime.MutableState stateRef;
+	public final Z_2 stateRef;
 	
-	public DialogButtonFactory(runtime.MutableState stateRef, int variant) {
+	public DialogButtonFactory(Z_2 stateRef, int variant) {
 		this.variant = variant;
 		this.stateRef = stateRef;
 	}

@@ -65,7 +65,7 @@ public final class StatusContent implements BinaryFunction {
                 }
                 composer.endReplaceableGroup(false);
                 // The label lambda receives the shared state, so the label can differ by state.
-                ButtonComponent.Button((NullaryFunction) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(1509262652, new DialogButtonFactory(mutableState, 1), composer), composer, 805306368, 510);
+                ButtonComponent.Button((NullaryFunction) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(1509262652, new DialogButtonFactory((N.Z_2) mutableState, 1), composer), composer, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

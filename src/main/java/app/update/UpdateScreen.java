@@ -138,7 +138,7 @@ public final class UpdateScreen implements BinaryFunction {
                         composer.endReplaceableGroup(false);
                         // The button label comes from a remembered lambda that also reads the
                         // shared state.
-                        ButtonComponent.Button((NullaryFunction) rememberedValue3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(-544716323, new DialogButtonFactory(mutableState, 0), composer), composer, 805306368, 510);
+                        ButtonComponent.Button((NullaryFunction) rememberedValue3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(-544716323, new DialogButtonFactory((N.Z_2) mutableState, 0), composer), composer, 805306368, 510);
                         composer.endReplaceableGroup(false);
                     }
                 }
