@@ -1,6 +1,9 @@
 package app.update
 
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.actions.PhoneCallAction
@@ -84,6 +87,29 @@ class ApkUpdaterTest {
             assertEquals("application/vnd.android.package-archive", install.type)
             assertEquals("content://ru.mibetor.customer.updates/updates/" + ready.file.name, install.dataString)
             assertEquals(ready.file.readBytes().toList(), app.contentResolver.openInputStream(install.data!!)!!.readBytes().toList())
+        } finally {
+            backend.shutdown()
+        }
+    }
+
+    @Test
+    fun aReleaseSignedByAnotherKeyIsDeletedAndOfferedInTheBrowser() {
+        val backend = Backend().apply { start() }
+        try {
+            val updater = updater(backend.url)
+            val release = (updater.check() as Available).release
+            fun signedBy(key: Byte) = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature(byteArrayOf(key)))) }
+            val apk = File(app.cacheDir, "updates/customer-26-.apk")
+            shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = signedBy(1)
+            shadowOf(app.packageManager).setPackageArchiveInfo(apk.path, PackageInfo().apply { signingInfo = signedBy(2) })
+
+            PhoneCallAction(updater, 4, release).b()
+            updater.settle()
+            val mismatch = updater.state.value as SignatureMismatch
+            assertEquals(backend.url + "files/customer-26.apk", mismatch.downloadUrl)
+            assertFalse(apk.exists())
+            PhoneCallAction(updater, 3, mismatch).b() // "Скачать"
+            assertEquals(mismatch.downloadUrl, shadowOf(app).nextStartedActivity.dataString)
         } finally {
             backend.shutdown()
         }
