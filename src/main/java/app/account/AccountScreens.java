@@ -195,6 +195,11 @@ public abstract class AccountScreens {
         return packFloatWithLong(value, 4294967296L);
     }
 
+    /** sp(int) under the name the notification check sheet calls. */
+    public static final long packInt(int value) {
+        return sp(value);
+    }
+
     /**
      * Returns up to maxChars characters starting at H.d(selection), with the end clamped to the
      * length of a_3.a. With length 20, H.d = 15 and maxChars 10, the range is 15..20, only five

@@ -19,4 +19,14 @@ public final class OrderUiHelpers extends m2.a_2 {
                 .putExtra(Settings.EXTRA_CHANNEL_ID, channelId)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** Modifier.verticalScroll(state) */
+    public static Z.o_2 withInteraction(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return m2.a_2.P(modifier, state);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState rememberSavedState(app.runtime.Composer composer) {
+        return m2.a_2.I(composer);
+    }
 }
