@@ -17,6 +17,9 @@ public final class h_2 implements bridge.Wrapper {
     private static final MethodHandle ITEM_DEFAULT = Mh.st("androidx.compose.foundation.lazy.LazyListScope", "item$default",
             void.class, LazyListScope.class, Object.class, Object.class, Function3.class, int.class, Object.class);
 
+    private static final MethodHandle ITEMS_DEFAULT = Mh.st("androidx.compose.foundation.lazy.LazyListScope", "items$default",
+            void.class, LazyListScope.class, int.class, Function1.class, Function1.class, Function4.class, int.class, Object.class);
+
     public final LazyListScope real;
 
     public h_2(LazyListScope real) {
@@ -25,7 +28,9 @@ public final class h_2 implements bridge.Wrapper {
 
     /** items(count, key, contentType, itemContent) */
     public void q(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, Fn.f1(key), Fn.f1(contentType), (Function4) Scopes.content4(itemContent));
+        // a missing key or content type takes the library's default
+        int defaults = (key == null ? 2 : 0) | (contentType == null ? 4 : 0);
+        Mh.call(ITEMS_DEFAULT, real, count, Fn.f1(key), Fn.f1(contentType), Scopes.content4(itemContent), defaults, null);
     }
 
     /** LazyListScope.item$default(key, contentType, content, mask): R8 dropped the defaulted contentType argument */

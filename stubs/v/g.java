@@ -30,6 +30,10 @@ public final class g implements bridge.Wrapper {
     }
 
     /** The grid's MutableIntervalList as the code sees it. */
+    private static final java.lang.invoke.MethodHandle ITEMS_DEFAULT = bridge.ui.Mh.st(
+            "androidx.compose.foundation.lazy.grid.LazyGridScope", "items$default", void.class, LazyGridScope.class, int.class,
+            Function1.class, Function2.class, Function1.class, Function4.class, int.class, Object.class);
+
     public static final class Intervals {
         final LazyGridScope scope;
 
@@ -39,8 +43,11 @@ public final class g implements bridge.Wrapper {
 
         /** addInterval(count, interval) */
         public void a(int count, e_2 interval) {
-            Function2 span = interval.span == f_2.f ? null : Fn.f2(interval.span);
-            scope.items(count, Fn.f1(interval.key), span, Fn.f1(interval.type), (Function4) Scopes.content4(interval.item));
+            // the default span, a missing key or a missing content type take the library's defaults
+            Object span = interval.span == f_2.f ? null : Fn.f2(interval.span);
+            int defaults = (interval.key == null ? 2 : 0) | (span == null ? 4 : 0) | (interval.type == null ? 8 : 0);
+            bridge.ui.Mh.call(ITEMS_DEFAULT, scope, count, Fn.f1(interval.key), span, Fn.f1(interval.type),
+                    Scopes.content4(interval.item), defaults, null);
         }
     }
 
