@@ -140,6 +140,11 @@ public abstract class AccountScreens {
      */
     public static m0.f_2 removeIcon;
     public static m0.f_2 extraIconCache;
+    /**
+     * The toolbar's Notifications and ArrowBack icons, built and cached by ToolbarIconContent on first draw.
+     */
+    public static m0.f_2 cachedNotificationsIcon;
+    public static m0.f_2 cachedBackIcon;
 
     /**
      * Builds the vector at most once while the cache holds it. Two threads racing on the first
