@@ -1,7 +1,8 @@
-// kotlin.jvm.functions.Function4 with the obfuscated member name e = invoke.
+// kotlin.jvm.functions.Function4 with the obfuscated member name e = invoke (also the app's QuaternaryFunction name).
 package k3;
 
-public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, X2.e_2 {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, X2.e_2,
+        app.lambda.QuaternaryFunction {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -9,6 +9,11 @@ public final class StringBuilders {
         return first + second;
     }
 
+    /** A data class toString's tail: sb + value + end */
+    public static String finishWith(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

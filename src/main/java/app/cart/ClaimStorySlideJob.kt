@@ -11,6 +11,8 @@ import app.checkout.CheckoutScreen
 import app.network.HttpException
 import ru.mibetor.core.api.StoryPromoClaim
 import ru.mibetor.core.api.StorySlide
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ClaimStorySlideJob(
     val slide: StorySlide,
@@ -18,7 +20,11 @@ class ClaimStorySlideJob(
     val result: MutableState<String?>,
     val claimResult: MutableState<StoryPromoClaim?>,
     val unauthorized: MutableState<Boolean>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a suspend lambda, with a completion last, and launches it.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         CheckoutDone.setLoading(loading, true)
         result.value = null

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedListGetter extends Lambda implements Function1 {
+public class IndexedListGetter extends Lambda implements Function1 {
     public final int caseId;
     public final List items;
 
@@ -49,8 +49,8 @@ public final class IndexedListGetter extends Lambda implements Function1 {
      * super(1) gives Lambda the arity of Function1.
      */
     public IndexedListGetter(int i, List list) {
+        super(1);
         this.caseId = i;
         this.items = list;
-        super(1);
     }
 }

@@ -46,7 +46,7 @@ public final class LazyListBuilder implements k3.c_2 {
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(3, cartItems);
                 // The trailing 0 and 1 passed to ListItemContent tell the shared renderer which of
                 // the two layouts it is drawing.
-                ListItemContent itemContent = new ListItemContent(cartItems, this.items, (N.Z_2) this.selected, 0);
+                StoryRowContent itemContent = new StoryRowContent(cartItems, this.items, (N.Z_2) this.selected, 0);
                 V.a_2 content = new V.a_2(699646206, itemContent, true);
                 v.e_2 gridItems = new v.e_2(itemLambda, v.f_2.f, contentTypeLambda, content);
                 // Registers exactly size entries, so an empty list adds nothing to the grid.
@@ -62,7 +62,7 @@ public final class LazyListBuilder implements k3.c_2 {
                 int size2 = list.size();
                 ItemLambda itemLambda2 = new ItemLambda(rowKeyLambda, 25, list);
                 IndexedListGetter indexedListGetter = new IndexedListGetter(3, list);
-                ListItemContent itemContent2 = new ListItemContent(list, this.items, (k3.c_2) this.selected, 1);
+                StoryRowContent itemContent2 = new StoryRowContent(list, this.items, (k3.c_2) this.selected, 1);
                 lazyRowScope.q(size2, itemLambda2, indexedListGetter, new V.a_2(-1091073711, itemContent2, true));
                 return X2.z_2.a;
         }

@@ -9,13 +9,19 @@ package app.cart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OptionStateSetter implements k3.a_2 {
+public final class OptionStateSetter implements app.lambda.NullaryFunction {
     public final int index;
     public final N.Z_2 state;
 
     public OptionStateSetter(N.Z_2 state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    /** The product sheet's stepper reads it as a NullaryFunction. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

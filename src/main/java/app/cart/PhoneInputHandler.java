@@ -113,7 +113,7 @@ public final class PhoneInputHandler implements k3.c_2 {
                         } else {
                             // No local group matched, so the lookup job receives the matcher and
                             // the phone state and fills it in later if a match is found.
-                            w3.v_2.r(this.executionStack, null, null, new ProductGroupLookup(this.repository, matchFunction, this.phone, null), 3);
+                            w3.v_2.r(this.executionStack, null, null, new FindFirstMatchJob(this.repository, matchFunction, this.phone, null), 3);
                         }
                     } else {
                         boolean isProfile = slideAction.equals(ProfileSlideAction.INSTANCE);

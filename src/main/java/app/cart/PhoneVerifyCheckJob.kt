@@ -36,3 +36,19 @@ internal suspend fun checkPhoneVerify(
         AppIconCache.setFlag(loading, false)
     }
 }
+
+// Java launches checkPhoneVerify as a suspend lambda:
+// VerifyCodeJob(client, verifier, code, onVerified, loading, message, codeInput, completion).
+class VerifyCodeJob(
+    private val client: ApiClient,
+    private val verifier: PhoneVerifyStart,
+    private val code: String,
+    private val onVerified: Function1<Any?, Any?>,
+    private val loading: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+    private val codeInput: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        checkPhoneVerify(client, verifier, code, { onVerified.invoke(it) }, loading, message, codeInput)
+}

@@ -38,3 +38,20 @@ internal suspend fun startPhoneVerifyJob(
         AppIconCache.setFlag(loading, false)
     }
 }
+
+// Java launches startPhoneVerifyJob as a suspend lambda:
+// ContactActionCoroutine(client, phone, channel, loading, message, codeInput, verifier, timeLeft, completion).
+class ContactActionCoroutine(
+    private val client: ApiClient,
+    private val phone: String,
+    private val channel: String,
+    private val loading: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+    private val codeInput: MutableState<String>,
+    private val verifier: MutableState<PhoneVerifyStart?>,
+    private val timeLeft: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        startPhoneVerifyJob(client, phone, channel, loading, message, codeInput, verifier, timeLeft)
+}

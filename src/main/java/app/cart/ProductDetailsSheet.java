@@ -218,7 +218,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
             // Title defaults to the plain product name.
             String string = menuProduct.name;
             if (validator.isEnabled()) {
-                String productName = menuProduct.variantName;
+                String productName = menuProduct.variantLabel;
                 if (productName == null) {
                     productName = menuProduct.name;
                 }
@@ -268,7 +268,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
                         // Built from the candidate plus the options list and the three shared
                         // states, so a tap can update product, option and add-on selection
                         // together.
-                        ProductSheetAction productSheetAction = new ProductSheetAction(menuProduct2, this.options, this.selectedAddonIds, this.productState, this.selectedOptionState);
+                        MenuProductAction productSheetAction = new MenuProductAction(menuProduct2, this.options, this.selectedAddonIds, this.productState, this.selectedOptionState);
                         composer.updateRememberedValue(productSheetAction);
                         objRememberedValue = productSheetAction;
                     }
@@ -296,7 +296,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
                         HashUtils.writeIndexed(i6, composer, i6, nodeSetter5);
                     }
                     ComposeUpdate.set(composer, modifierMaterialize5, ComposeNodeStore.setModifier);
-                    String str2 = menuProduct2.variantName;
+                    String str2 = menuProduct2.variantLabel;
                     // Chip label prefers variantName and falls back to name; the selected chip
                     // uses the strong text colour.
                     TextComponent.Text(str2 == null ? menuProduct2.name : str2, null, z ? ColorConstants.Strong : StatusColors.onPrimaryColor, AccountScreens.packInt(14), null, FontWeightTokens.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -343,7 +343,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
                     composer.endGroup(false);
                     // The card gets the selected flag, the click action and a remembered content
                     // lambda built from the option, the product and the same flag.
-                    SheetComposables.SelectableCard(z2, nullaryFunction2, ComposableLambdaFactory.create(1032293715, new OptionCardContent(productOption, menuProduct, z2), composer), composer, 384);
+                    SheetComposables.SelectableCard(z2, nullaryFunction2, ComposableLambdaFactory.create(1032293715, new ProductOptionRow(productOption, menuProduct, z2), composer), composer, 384);
                 }
             }
             composer.endGroup(false);
@@ -426,7 +426,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
             MutableState mutableState3 = this.quantityState;
             if (objRememberedValue4 == EmptyKey.INSTANCE) {
                 // Action for the "Меньше" box.
-                objRememberedValue4 = new QuantityAction(mutableState3, 8);
+                objRememberedValue4 = new OptionStateSetter((N.Z_2) mutableState3, 8);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             NullaryFunction nullaryFunction4 = (NullaryFunction) objRememberedValue4;
@@ -458,7 +458,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == EmptyKey.INSTANCE) {
                 // Action for the "Больше" box, cached the same way as the minus action.
-                objRememberedValue5 = new QuantityAction(mutableState3, 9);
+                objRememberedValue5 = new OptionStateSetter((N.Z_2) mutableState3, 9);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             NullaryFunction nullaryFunction5 = (NullaryFunction) objRememberedValue5;
@@ -499,7 +499,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
             if (zChanged6 || objRememberedValue6 == EmptyKey.INSTANCE) {
                 // Receives onAdd, the product, the add-on ids, the option state and the quantity
                 // state, which together form the cart entry.
-                objRememberedValue6 = new ProductSheetAction(quaternaryFunction, menuProduct4, this.selectedAddonIds, this.selectedOptionState, mutableState3);
+                objRememberedValue6 = new MenuProductAction(quaternaryFunction, menuProduct4, this.selectedAddonIds, this.selectedOptionState, mutableState3);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             NullaryFunction nullaryFunction6 = (NullaryFunction) objRememberedValue6;

@@ -125,7 +125,7 @@ public final class PullRefreshContent implements Function3 {
                     // Only viewModel is checked, so a new items list or a new onSelect on its own
                     // keeps the earlier SlotsAction.
                     if (viewModelChanged || remembered == N.l_2.a) {
-                        remembered = new SlotsAction(items, viewModel, this.onSelect, 0);
+                        remembered = new LazyListBuilder(items, viewModel, this.onSelect, 0);
                         composer.f0(remembered);
                     }
                     Function1 gridContent = (Function1) remembered;

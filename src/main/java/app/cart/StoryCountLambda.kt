@@ -5,11 +5,17 @@ package app.cart
 
 import app.checkout.CheckoutScreen
 import ru.mibetor.core.api.Story
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class StoryCountLambda(
     private val sink: (Int) -> Unit,
     private val story: Story,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as the story viewer's effect, with a completion last.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val viewCount = story.id
         sink.invoke(viewCount)

@@ -137,7 +137,7 @@ public final class StoryRowContent extends Lambda implements Function4 {
                         boolean addChanged = composer.i(group) | composer.i(product) | composer.i(viewModel);
                         Object addAction = composer.L();
                         if (addChanged || addAction == empty) {
-                            addAction = new SwipeAction(group, product, viewModel, state);
+                            addAction = new ProductSelectAction(group, product, viewModel, (N.Z_2) state);
                             composer.f0(addAction);
                         }
                         Function0 onAdd = (Function0) addAction;
@@ -199,7 +199,7 @@ public final class StoryRowContent extends Lambda implements Function4 {
                         boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32) | clickChanged;
                         Object clickAction = composer.L();
                         if (invalid || clickAction == N.l_2.a) {
-                            clickAction = new ClearSelectionAction(index, onStoryClick);
+                            clickAction = new ClearSelectionAction(index, (k3.c_2) onStoryClick);
                             composer.f0(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;
@@ -347,10 +347,10 @@ public final class StoryRowContent extends Lambda implements Function4 {
      * with matching stories and extra types. The arity 4 passed to Lambda matches Function4.
      */
     public StoryRowContent(List list, CartRepository viewModel, Object extra, int caseId) {
+        super(4);
         this.caseId = caseId;
         this.stories = list;
         this.viewModel = viewModel;
         this.extra = extra;
-        super(4);
     }
 }

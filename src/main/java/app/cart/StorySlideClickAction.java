@@ -92,11 +92,11 @@ public final class StorySlideClickAction implements k3.a_2 {
                     // While $loading is true, a tap only sends DismissAction, and the slide's own
                     // action is not run.
                     if (isLoading) {
-                        onAction.j(DismissAction.INSTANCE);
+                        onAction.j(ProfileSlideAction.INSTANCE);
                     } else {
                         StorySlide slide = (StorySlide) this.$slide;
-                        String actionType = slide.actionType;
-                        String target = slide.actionValue;
+                        String actionType = slide.buttonType;
+                        String target = slide.buttonValue;
                         // Dispatches on the slide's actionType. Product and category pass a
                         // non-null target to the callback, menu ignores the target, promo starts
                         // PromoApplyCoroutine with the shared states, and any other type does
@@ -104,7 +104,7 @@ public final class StorySlideClickAction implements k3.a_2 {
                         switch (actionType) {
                             case "product":
                                 if (target != null) {
-                                    onAction.j(new OpenProductAction(target));
+                                    onAction.j(new ProductIdentifier(target));
                                 }
                                 break;
                             case "url":
@@ -113,7 +113,7 @@ public final class StorySlideClickAction implements k3.a_2 {
                                     // it stands; any other target is joined around a slash through
                                     // t3.k_2.e0 and t3.k_2.f0. Either way, a parse or launch
                                     // failure is caught and passed to X2.a_2.b.
-                                    String url = !t3.r.A(target, "http", false) ? t3.k_2.e0('/') + "/" + t3.k_2.f0(target, '/') : target;
+                                    String url = !t3.r.A(target, "http", false) ? t3.k_2.e0(app.network.BackendOriginKt.getAppBackendOrigin(), '/') + "/" + t3.k_2.f0(target, '/') : target;
                                     try {
                                         Uri uri = Uri.parse(url);
                                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -123,15 +123,15 @@ public final class StorySlideClickAction implements k3.a_2 {
                                 }
                                 break;
                             case "menu":
-                                onAction.j(OpenMenuAction.INSTANCE);
+                                onAction.j(MenuSlideAction.INSTANCE);
                                 break;
                             case "category":
                                 if (target != null) {
-                                    onAction.j(new OpenCategoryAction(target));
+                                    onAction.j(new Category(target));
                                 }
                                 break;
                             case "promo":
-                                w3.v_2.r(scope, null, null, new PromoApplyCoroutine(slide, this.$error, this.$cart, this.$user, loading, null), 3);
+                                w3.v_2.r(scope, null, null, new ClaimStorySlideJob(slide, this.$error, this.$cart, this.$user, loading, null), 3);
                                 break;
                             default:
                                 break;

@@ -106,7 +106,7 @@ public final class StorySlideContent implements k3.e_2 {
             // The background color comes from PromoClaims.parseColor applied to the slide's
             // backgroundColor string, and it is applied before the two pointer handlers that
             // follow.
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(offsetModifier, J2.e_2.o(PromoClaims.parseColor(slide.backgroundColor)));
+            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(offsetModifier, J2.e_2.o(PromoClaims.parseColor(slide.background)));
             composer.V(-1403683711);
             k3.a_2 onClose = this.onClose;
             boolean closeChanged = composer.g(onClose);
@@ -334,7 +334,7 @@ public final class StorySlideContent implements k3.e_2 {
             V.a_2 closeIcon = StoryComposables.closeIcon;
             J.U_2.d(onClose, null, false, null, null, closeIcon, composer, 196608, 30);
             composer.q(true);
-            String theme = slide.theme;
+            String theme = slide.textColor;
             long contentColor;
             // Theme "dark" switches the title and text to a color that K_2.d builds from a fixed
             // constant; any other theme keeps lightColor. The same check chooses the button
@@ -344,7 +344,7 @@ public final class StorySlideContent implements k3.e_2 {
             } else {
                 contentColor = lightColor;
             }
-            String position = slide.position;
+            String position = slide.textPosition;
             // Only the exact value "center" centers the block and its text; "top", "bottom" and
             // any other value keep start alignment.
             boolean centered = l3.j_2.b(position, "center");
@@ -404,7 +404,7 @@ public final class StorySlideContent implements k3.e_2 {
             boolean isPromo = l3.j_2.b(buttonType, "promo");
             N.Z_2 promoClaimState = this.promoClaimState;
             if (isPromo) {
-                String promoText = slide.promoText;
+                String promoText = slide.promoLabel;
                 // Promo text appears only for buttonType "promo" with a non-null promoText and no
                 // claim yet; once a claim is stored, the card below replaces it.
                 if (promoText != null && (StoryPromoClaim) promoClaimState.getValue() == null) {

@@ -22,3 +22,17 @@ import ru.mibetor.core.api.StorySlide
     progress.c( 1.0f, n.d_2.l((( 1.0f - progress.d().toFloat()) * totalMs).toInt(), 2, n.A_2.b), null)
     CheckoutActions.advanceSlides(slides,  orderedSlides,  scope, selectedState,  countState,  flagState,  ordersState,  indexState,  totalState)
 }
+
+// The story viewer's LaunchedEffect(slide, paused): Java builds it with a completion last.
+class StorySlideProgressJob(private val slideId: String, private val progress: n.c_2, private val skipDelay: Boolean,
+                            private val slide: StorySlide, private val currentSlideState: MutableState<String>,
+                            private val slides: List<StorySlide>, private val orderedSlides: List<StorySlide>,
+                            private val onClose: () -> Unit, private val selectedState: MutableState<StorySlide?>,
+                            private val countState: MutableState<Int>, private val flagState: MutableState<Boolean>,
+                            private val ordersState: MutableState<Int>, private val indexState: N.d0_2,
+                            private val totalState: N.d0_2, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StorySlideProgress(slideId, progress, skipDelay,
+        slide, currentSlideState, slides, orderedSlides, onClose, selectedState, countState, flagState, ordersState,
+        indexState, totalState)
+}

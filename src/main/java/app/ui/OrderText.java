@@ -143,7 +143,7 @@ public abstract class OrderText {
             return null;
         }
         return (!t3.r.A(s, "http://", false) && !t3.r.A(s, "https://", false))
-                ? t3.k_2.e0('/') + "/" + t3.k_2.f0(s, '/')
+                ? t3.k_2.e0(app.network.BackendOriginKt.getAppBackendOrigin(), '/') + "/" + t3.k_2.f0(s, '/')
                 : s;
     }
 

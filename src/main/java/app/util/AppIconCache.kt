@@ -10,6 +10,13 @@ import app.network.HttpException
 object AppIconCache {
     fun isUnauthorized(error: Throwable): Boolean = error is HttpException && error.statusCode == 401
 
+    fun errorMessage(error: Throwable): String = toMessage(error)
+
+    /** A busy flag the screens show a spinner for. */
+    fun setFlag(flag: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        flag.value = value
+    }
+
     fun toMessage(error: Throwable): String = error.message ?: when ((error as? HttpException)?.statusCode) {
         -1 -> "Нет связи с сервером"
         else -> "Что-то пошло не так. Попробуйте ещё раз."
