@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -153,12 +154,14 @@ class Console {
         val found = nodes.fetchSemanticsNodes()
         require(found.isNotEmpty()) { "nothing shows \"$text\"" }
         val index = found.indexOfFirst { it.config.contains(SemanticsActions.OnClick) }.coerceAtLeast(0)
+        runCatching { nodes[index].performScrollTo() } // a node below the fold in a scrolling column
         nodes[index].performClick()
     }
 
     private fun type(label: String, text: String) {
         val nodes = compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true))
         require(nodes.fetchSemanticsNodes().isNotEmpty()) { "no field \"$label\"" }
+        runCatching { nodes[0].performScrollTo() }
         nodes[0].performTextClearance()
         nodes[0].performTextInput(text)
     }
