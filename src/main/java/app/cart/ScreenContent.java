@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                     N.d_2.T(it, materializedModifier, y0.i_2.c);
                     // Both children run between the node setup above and it.q(true), so
                     // CartContent is emitted before UpdateDialog inside the same box.
-                    GeometryUtils.CartContent((CartRepository) this.payload, it, 0);
+                    GeometryUtils.CartContent((CartRepository) this.payload, Z.l_2.a, it, 0);
                     AccountScreens.UpdateDialog(0, it);
                     it.q(true);
                 }

@@ -1,6 +1,7 @@
 /*
- * The app's root scaffold and its bottom-bar item. CartContent fills the screen with a column: the
- * selected tab's screen takes the height above a bottom bar of the four tabs. The selected tab is
+ * The app's root scaffold and its bottom-bar item. CartContent fills the space it is given (after
+ * its modifier) with a column: the selected tab's screen takes the height above a bottom bar of the
+ * four tabs. The selected tab is
  * CartRepository.menuState (a MainTab), so a tap anywhere that writes it switches the screen.
  * OrderScreen is one bar item: the tab's icon, with the cart badge beside it when positive, over
  * its label; tapping it runs FilterToggleAction variant 0, which selects the tab.
@@ -29,13 +30,16 @@ public class GeometryUtils {
     public static final m0.f_2 ordersIcon = new m0.f_2(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
     public static final m0.f_2 profileIcon = new m0.f_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
 
-    public static final void CartContent(CartRepository viewModel, N.p_2 composer, int changed) {
+    public static final void CartContent(CartRepository viewModel, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.X(-1180253447);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.i(viewModel) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.C()) {
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 0x12 && composer.C()) {
             composer.Q();
         } else {
             // Both reads are snapshot reads in this scope: a tab switch or a cart change restarts it.
@@ -48,7 +52,7 @@ public class GeometryUtils {
             t.v_2 columnPolicy = t.t_2.a(t.j_2.c, Z.b_2.o, composer, 0);
             int hash = composer.P;
             N.k0_2 locals = composer.n();
-            Z.o_2 materialized = Z.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
+            Z.o_2 materialized = Z.a_2.d(composer, modifier.d(androidx.compose.foundation.layout.c_2.c));
             y0.j_2.b.getClass();
             y0.n_2 factory = y0.i_2.b;
             composer.Z();
@@ -112,7 +116,7 @@ public class GeometryUtils {
         }
         N.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CartContentRestart(viewModel, changed);
+            recomposeScope.d = new CartContentRestart(viewModel, modifier, changed);
         }
     }
 
@@ -215,16 +219,18 @@ public class GeometryUtils {
 
     static final class CartContentRestart implements k3.e_2 {
         final CartRepository viewModel;
+        final Z.o_2 modifier;
         final int changed;
 
-        CartContentRestart(CartRepository viewModel, int changed) {
+        CartContentRestart(CartRepository viewModel, Z.o_2 modifier, int changed) {
             this.viewModel = viewModel;
+            this.modifier = modifier;
             this.changed = changed;
         }
 
         @Override
         public Object g(Object composer, Object num) {
-            CartContent(this.viewModel, (N.p_2) composer, N.d_2.X(this.changed | 1));
+            CartContent(this.viewModel, this.modifier, (N.p_2) composer, N.d_2.X(this.changed | 1));
             return X2.z_2.a;
         }
     }
