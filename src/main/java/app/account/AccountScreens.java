@@ -134,6 +134,14 @@ public abstract class AccountScreens {
      * Set on the first call of checkCircleIcon() and returned unchanged on every later call.
      */
     public static m0.f_2 checkCircleIcon;
+    /** Filled.CheckCircle, the chosen option's mark: built on the first call and kept in checkCircleIcon. */
+    public static final m0.f_2 checkCircleIcon() {
+        if (checkCircleIcon == null) {
+            checkCircleIcon = new m0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return checkCircleIcon;
+    }
     public static m0.f_2 spareIconCache;
     /**
      * Cache for removeIcon(); it stays null until the first call builds the vector.
@@ -264,12 +272,12 @@ public abstract class AccountScreens {
         ArrayList keyedProducts = new ArrayList<>();
         LinkedHashMap groups = new LinkedHashMap<>();
         for (MenuProduct product : (List<MenuProduct>) products) {
-            if (!product.grouped) {
+            if (!product.categoryCombine) {
                 String key = "p" + product.id;
                 keyedProducts.add(new X2.j_2(key, product));
                 continue;
             }
-            int groupId = product.groupId;
+            int groupId = product.categoryId;
             Collection group = (List) groups.get(groupId);
             // A later member of a known group joins that group's list and adds no new pair, so
             // each group yields exactly one entry.
@@ -295,11 +303,11 @@ public abstract class AccountScreens {
             if (r.A(key, "c", false)) {
                 // A group entry takes groupName from its first member and falls back to that
                 // member's own name when groupName is null.
-                String title = product.groupName;
+                String title = product.categoryName;
                 if (title == null) {
                     title = product.name;
                 }
-                Object group = groups.get(product.groupId);
+                Object group = groups.get(product.categoryId);
                 // l3.j_2.c is applied to the list looked up here; every group key was put into
                 // groups during the first loop.
                 l3.j_2.c(group);

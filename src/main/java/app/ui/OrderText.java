@@ -198,4 +198,12 @@ public abstract class OrderText {
      * class initialisation, before either method can run.
      */
     public static final Locale russianLocale = new Locale("ru", "RU");
+
+    /** russianLocale under the name the menu's price rows read. */
+    public static final Locale locale = russianLocale;
+
+    /** formatRubles under the name the product sheet's total calls. */
+    public static final String formatPrice(double amount) {
+        return formatRubles(amount);
+    }
 }
