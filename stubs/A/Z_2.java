@@ -23,6 +23,11 @@ public final class Z_2 {
         return sb.toString();
     }
 
+    /** String concatenation: a + b. */
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
     /** Remember chain: composer.q(isNode); composer.V(key); return composer.L() */
     public static Object c(N.p_2 composer, boolean isNode, int key) {
         composer.q(isNode);

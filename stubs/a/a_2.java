@@ -1,5 +1,6 @@
 // Library functions R8 merged into one class; here the kotlin stdlib ones:
-// IntrinsicsKt.intercepted (A) and CloseableKt.closeFinally (n); and the runtime-saveable rememberSaveable (E).
+// IntrinsicsKt.intercepted (A) and CloseableKt.closeFinally (n); the runtime-saveable rememberSaveable (E);
+// and the icon caches of Icons.Filled.Call (e) and Sms (h).
 package a;
 
 import java.io.Closeable;
@@ -12,6 +13,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class a_2 {
     private a_2() {}
+
+    /** material-icons' lazily built Icons.Filled.Call and Icons.Filled.Sms (their backing fields, inlined by the code). */
+    public static m0.f_2 e;
+    public static m0.f_2 h;
 
     /** intercepted(): the continuation as the context's dispatcher runs it. */
     @SuppressWarnings({"rawtypes", "unchecked"})

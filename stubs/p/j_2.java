@@ -1,4 +1,4 @@
-/* Compose foundation LazyDslKt (LazyColumn) under the code's obfuscated name. */
+/* Compose foundation LazyDslKt (LazyColumn, LazyRow) under the code's obfuscated name. */
 package p;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -27,6 +27,16 @@ public final class j_2 {
         LazyDslKt.LazyColumn((Modifier) Mh.r(modifier), state, (PaddingValues) Mh.r(contentPadding), reverseLayout,
                 (Arrangement.Vertical) Mh.r(verticalArrangement), (Alignment.Horizontal) Mh.r(horizontalAlignment), flingBehavior,
                 userScrollEnabled, u.h_2.content(content), composer.real, changed, DEFAULTS);
+        composer.sync();
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void b(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Object content, app.runtime.Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow((Modifier) Mh.r(modifier), state, (PaddingValues) Mh.r(contentPadding), reverseLayout,
+                (Arrangement.Horizontal) Mh.r(horizontalArrangement), (Alignment.Vertical) Mh.r(verticalAlignment), flingBehavior,
+                userScrollEnabled, u.h_2.content(content), composer.real, changed, defaults);
         composer.sync();
     }
 }

@@ -2,7 +2,9 @@
  * A click action that the screens build as one class, chosen by kind. Kinds 1-4 are the update
  * dialog's: 1 dismisses the dialog unless a download runs, 2 installs the downloaded file, 3 opens
  * the release in the browser, 4 starts the download and keeps its job so that it can be cancelled.
- * Kind 8 is the address sheet's label chip: it puts its label into the label state.
+ * Kind 7 is the phone check's number to call: it opens the dialer on it. Kind 8 is the address
+ * sheet's label chip: it puts its label into the label state. Kind 11 is a chip of a list: it hands
+ * its item to the list's callback.
  */
 package app.actions;
 
@@ -16,6 +18,7 @@ import app.update.Downloading;
 import app.update.ReadyToInstall;
 import app.update.SignatureMismatch;
 
+import ru.mibetor.core.api.PhoneVerifyStart;
 import ru.mibetor.core.update.AppRelease;
 
 public class PhoneCallAction implements k3.a_2, app.lambda.NullaryFunction {
@@ -58,8 +61,16 @@ public class PhoneCallAction implements k3.a_2, app.lambda.NullaryFunction {
                 ApkUpdater updater = (ApkUpdater) owner;
                 updater.job = w3.v_2.r(updater.scope, null, null, new DownloadUpdateCoroutine(updater, (AppRelease) arg), 3);
                 break;
+            case 7:
+                // The Context is the activity (LocalContext), so the dialer opens in its task.
+                ((Context) owner).startActivity(new Intent(Intent.ACTION_DIAL,
+                        Uri.parse("tel:" + ((PhoneVerifyStart) arg).callPhone)));
+                break;
             case 8:
                 ((N.Z_2) arg).setValue((String) owner);
+                break;
+            case 11:
+                ((k3.c_2) owner).j(arg);
                 break;
         }
         return X2.z_2.a;

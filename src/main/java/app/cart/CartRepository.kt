@@ -12,6 +12,7 @@ package app.cart
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -463,5 +464,26 @@ class CartRepository(app: CustomerApp) {
      */
     private fun List<CartLine>.toSyncLines(): List<CartSyncLine> =
         map { CartSyncLine(it.product.id, it.quantity, it.optionId, it.addonIds.toList()) }
+
+    companion object {
+        /**
+         * Fills the checkout's address fields from a saved address: its id (which marks its chip
+         * selected), street, house, entrance, floor, apartment and intercom, in that order.
+         */
+        @JvmStatic
+        fun applyAddress(
+            addressId: MutableState<Int?>, street: MutableState<String>, house: MutableState<String>,
+            entrance: MutableState<String>, floor: MutableState<String>, apartment: MutableState<String>,
+            intercom: MutableState<String>, address: CheckoutAddress,
+        ) {
+            addressId.value = address.addressId
+            street.value = address.street
+            house.value = address.house
+            entrance.value = address.entrance
+            floor.value = address.floor
+            apartment.value = address.apartment
+            intercom.value = address.intercom.orEmpty()
+        }
+    }
 
 }

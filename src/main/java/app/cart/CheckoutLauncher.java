@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckoutLauncher implements Function0 {
+public final class CheckoutLauncher implements k3.a_2 {
     public final CoroutineScope scope;
     public final ApiClient navigator;
     /**
@@ -88,7 +88,7 @@ public final class CheckoutLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // submits without a token
         SubmitOrderJob coroutine = new SubmitOrderJob(
                         this.navigator,

@@ -169,13 +169,13 @@ public final class ChoiceItemLambda extends Lambda implements QuaternaryFunction
                Order order = (Order)((ArrayList)items).get(index);
                composer.startReplaceableGroup(543800060);
                composer.startReplaceableGroup(1818657968);
-               OrderListModel model = (OrderListModel)stateHolder;
+               CartRepository model = (CartRepository)stateHolder;
                // Both checks use changedInstance, so a new model object or a new order object
                // rebuilds the click action.
                boolean invalid = composer.changedInstance(model) | composer.changedInstance(order);
                Object onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new OrderItemAction(model, order, 0);
+                  onClick = new OrderIdCallback(model, order, 0);
                   composer.updateRememberedValue(onClick);
                }
 

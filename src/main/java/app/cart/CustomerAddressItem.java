@@ -50,7 +50,7 @@ public final class CustomerAddressItem extends Lambda implements QuaternaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        app.lazy.LazyItemScope columnScope = (app.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();

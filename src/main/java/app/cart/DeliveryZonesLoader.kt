@@ -9,8 +9,12 @@ import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import kotlinx.serialization.builtins.ListSerializer
 import ru.mibetor.core.api.DeliveryZone
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
- suspend fun DeliveryZonesLoader( repository : CartRepository, api : ApiClient,  zonesState : MutableState<List<DeliveryZone>?>, selectedZoneState : MutableState<Int?>,  orderSentState : MutableState<Boolean>, errorState : MutableState<String?>)  {
+// Java builds it as a suspend lambda, with a completion last, and launches it.
+class DeliveryZonesLoader(private val repository : CartRepository, private val api : ApiClient, private val zonesState : MutableState<List<DeliveryZone>?>, private val selectedZoneState : MutableState<Int?>, private val orderSentState : MutableState<Boolean>, private val errorState : MutableState<String?>, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val zones = runCatching {
         api.sendRequest("api/delivery/zones", "GET", emptyMap(), null, ListSerializer(DeliveryZone.Companion.serializer()), true)
     }.getOrNull()
@@ -27,10 +31,11 @@ import ru.mibetor.core.api.DeliveryZone
     }.getOrNull()
     // A non-empty result from dropUnavailable sets orderSentState and lists the removed entries,
     // comma-separated, in errorState.
-    products?.let { val available = repository.dropUnavailable(it)
+    products?.let { val available = repository.removeUnavailable(it)
         if (!available.isEmpty()) {
             orderSentState.value = true
             errorState.value = "Убрали из корзины — сейчас нет в меню: ${available.joinToString(", ")}"
         }
     }
+}
 }

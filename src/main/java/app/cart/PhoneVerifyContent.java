@@ -281,7 +281,7 @@ public final class PhoneVerifyContent implements k3.f_2 {
                     // The callback receives codeState, verifyStartState, isSending and
                     // messageState, so typing in the field can update them through scope and
                     // viewModel.
-                    rememberedValue = new PhoneVerifyCodeCallback(codeState, scope, verifyStartState, viewModel, onCodeChange, isSending, messageState);
+                    rememberedValue = new PhoneInputHandler(codeState, scope, verifyStartState, viewModel, onCodeChange, isSending, messageState);
                     composer.f0(rememberedValue);
                 }
                 k3.c_2 onCodeInput = (k3.c_2) rememberedValue;
@@ -344,11 +344,11 @@ public final class PhoneVerifyContent implements k3.f_2 {
                 boolean callActionChanged = composer.i(scope) | composer.i(viewModel) | composer.g(phoneNumber);
                 Object rememberedCallAction = composer.L();
                 if (callActionChanged || rememberedCallAction == empty) {
-                    PhoneVerifyActionCallback phoneVerifyActionCallback;
+                    StorySlideClickAction phoneVerifyActionCallback;
                     // Both action callbacks get the same holders and differ only in the final int,
                     // 0 here and 1 for the SMS link. Their change check covers scope, viewModel
                     // and phoneNumber only.
-                    phoneVerifyActionCallback = new PhoneVerifyActionCallback(scope, viewModel, phoneNumber, isSending, messageState, codeState, verifyStartState, resendTimer, 0);
+                    phoneVerifyActionCallback = new StorySlideClickAction(scope, viewModel, phoneNumber, isSending, messageState, codeState, verifyStartState, resendTimer, 0);
                     composer.f0(phoneVerifyActionCallback);
                     rememberedCallAction = phoneVerifyActionCallback;
                 }
@@ -371,7 +371,7 @@ public final class PhoneVerifyContent implements k3.f_2 {
                 boolean smsActionChanged = composer.i(scope) | composer.i(viewModel) | composer.g(phoneNumber);
                 Object rememberedSmsAction = composer.L();
                 if (smsActionChanged || rememberedSmsAction == empty) {
-                    composer.f0(rememberedSmsAction = new PhoneVerifyActionCallback(scope, viewModel, phoneNumber, isSending, messageState, codeState, verifyStartState, resendTimer, 1));
+                    composer.f0(rememberedSmsAction = new StorySlideClickAction(scope, viewModel, phoneNumber, isSending, messageState, codeState, verifyStartState, resendTimer, 1));
                 }
                 k3.a_2 onSmsRequest = (k3.a_2) rememberedSmsAction;
                 composer.q(false);

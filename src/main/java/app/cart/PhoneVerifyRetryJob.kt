@@ -43,3 +43,16 @@ internal suspend fun retryPhoneVerify(
         delay(2500)
     }
 }
+
+// Java launches retryPhoneVerify as a suspend lambda:
+// PhoneVerifyRetryJob(client, onVerified, verifier, message, completion).
+class PhoneVerifyRetryJob(
+    private val client: ApiClient,
+    private val onVerified: Function1<Any?, Any?>,
+    private val verifier: MutableState<PhoneVerifyStart?>,
+    private val message: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        retryPhoneVerify(client, { onVerified.invoke(it) }, verifier, message)
+}

@@ -9,13 +9,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PromoFieldSync extends d3.i_2 implements Function2 {
+public final class PromoFieldSync extends d3.i_2 implements k3.e_2 {
     public final CartRepository viewModel;
     public final MutableState titleState;
     public final MutableState subtitleState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         w3.t_2 scope = (w3.t_2) obj;
         // Each invoke builds a fresh instance through h with the given continuation and runs its
         // body with Unit, so no state carries over between calls.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SearchQueryHandler implements Function1 {
+public final class SearchQueryHandler implements k3.c_2 {
     public final int index;
     public final N.Z_2 query;
     public final N.Z_2 selection;
@@ -25,7 +25,7 @@ public final class SearchQueryHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.index) {
             case 0:
                 String q = (String) obj;

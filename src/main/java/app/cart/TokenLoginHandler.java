@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TokenLoginHandler implements Function1 {
+public final class TokenLoginHandler implements k3.c_2 {
     public final N.Z_2 loading;
     public final CoroutineScope scope;
     public final ApiClient navigator;
@@ -74,7 +74,7 @@ public final class TokenLoginHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         String token = (String) obj;
         // A null token throws here, before any state write or launch, so loading stays as it was.
         Intrinsics.checkNotNullParameter(token, "token");

@@ -1,7 +1,7 @@
 /*
  * Loads the phone verification policy into verifyState, then launches the call-based verification
- * start in scope. The shared code, sent, timer, result and countdown states are passed on to that
- * job.
+ * start in scope. The sheet's loading, message, code input, verifier and countdown states are
+ * passed on to that job.
  */
 package app.cart
 
@@ -11,19 +11,25 @@ import app.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.mibetor.core.api.PhoneVerifyPolicy
+import ru.mibetor.core.api.PhoneVerifyStart
+import kotlin.coroutines.Continuation
 
 /** Читает политику подтверждения телефона и сразу запускает call-flow. */
-internal class VerifyPhonePolicyCoroutine(
+class VerifyPhonePolicyCoroutine(
     private val apiClient: ApiClient,
     private val verifyState: MutableState<Boolean?>,
     private val scope: CoroutineScope,
     private val phone: String,
-    private val codeState: MutableState<String?>,
-    private val sentState: MutableState<Boolean>,
-    private val timerState: MutableState<Int>,
-    private val resultState: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+    private val codeInput: MutableState<String>,
+    private val verifier: MutableState<PhoneVerifyStart?>,
     private val countdown: MutableIntState,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Java builds it as a suspend lambda, with a completion last, and launches it.
+    override suspend fun invoke(coroutineScope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any request or parsing failure yields false, so verifyState ends as a boolean rather
         // than staying null.
@@ -31,18 +37,18 @@ internal class VerifyPhonePolicyCoroutine(
             apiClient.sendRequest(
                 path = "api/phone/verify/policy",
                 method = "GET",
-                queryParameters = emptyMap(),
+                queryParams = emptyMap(),
                 body = null,
-                responseSerializer = PhoneVerifyPolicy.serializer(),
-                allowRetry = true,
+                serializer = PhoneVerifyPolicy.serializer(),
+                withCookies = true,
             ).sms
         }.getOrDefault(false)
         // The start job is launched whatever the policy says, and always with the call method. It
         // belongs to scope rather than to this call, and invoke returns without waiting for it.
         scope.launch {
-            PhoneVerifyStartJob(
-                apiClient, phone, "call", codeState, sentState, timerState, resultState, countdown,
-            ).invoke()
+            startPhoneVerifyJob(
+                apiClient, phone, "call", loading, message, codeInput, verifier, countdown,
+            )
         }
     }
 }

@@ -21,6 +21,12 @@ import app.cart.FilterToggleAction;
 import app.cart.MainTab;
 import app.cart.RecomposeOrderScreen;
 import app.cart.SemanticsDescription;
+import app.cart.TextSetAction;
+import app.checkout.CheckoutScreen;
+import app.ui.AppComposables;
+import app.ui.OrderText;
+import ru.mibetor.core.api.Addon;
+import ru.mibetor.core.api.ProductOption;
 import app.ui.StatusColors;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,6 +93,9 @@ public class GeometryUtils {
             // One group per tab, so switching replaces the whole screen. A tab whose screen is not
             // part of the app yet shows nothing.
             composer.V(-1180245913 + tab.ordinal());
+            if (tab == MainTab.CART) {
+                CheckoutScreen.CheckoutContent(viewModel, composer, 0);
+            }
             composer.q(false);
             composer.q(true);
             // Bottom bar: the four tabs side by side on the surface colour.
@@ -215,6 +224,98 @@ public class GeometryUtils {
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeOrderScreen(viewModel, tab, label, icon, badge, selected, changed, defaults);
         }
+    }
+
+    /** "Очистить корзину" as the clear button's content (ButtonComposables holds the same lambda). */
+    static final V.a_2 clearCartLabel = new V.a_2(871751099, app.cart.OrderButtonContent.clearCartButton, false);
+
+    /** The Cart tab's title row: "Корзина" and "Очистить корзину", which empties the cart (ProfileStateAction 0). */
+    public static final void CartHeader(CartRepository viewModel, N.p_2 composer, int changed) {
+        composer.X(-1342958870);
+        if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            CheckoutScreen.startNode(composer, t.Q_2.a(t.j_2.a, Z.b_2.n, composer, 48),
+                    androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F));
+            CheckoutScreen.text("Корзина", t.T_2.a(), StatusColors.textPrimary, 22, M0.k_2.i, composer);
+            composer.V(-1342953203);
+            boolean changedVm = composer.i(viewModel);
+            Object clearSlot = composer.L();
+            if (changedVm || clearSlot == N.l_2.a) {
+                clearSlot = new app.cart.ProfileStateAction(viewModel, 0);
+                composer.f0(clearSlot);
+            }
+            composer.q(false);
+            J.U_2.f(clearSlot, null, false, null, null, null, null, null, null, clearCartLabel, composer, 805306368, 510);
+            composer.q(true);
+        }
+        N.o0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new CheckoutScreen.Restart(2, viewModel, null, null, changed);
+        }
+    }
+
+    /**
+     * The cart's lines, one card each: the dish, its option and addons, the line's sum, and the
+     * quantity between "−" and "+" (TextSetAction; "−" at one takes the line out).
+     */
+    public static final void CartItems(CartRepository viewModel, N.p_2 composer, int changed) {
+        composer.X(-1179503650);
+        if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Z.l_2 modifier = Z.l_2.a;
+            CheckoutScreen.startNode(composer, t.t_2.a(t.j_2.g(10), Z.b_2.o, composer, 6),
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+            for (Object item : viewModel.getCartLines()) {
+                CartLine line = (CartLine) item;
+                composer.V(-1179497371);
+                CheckoutScreen.startNode(composer, t.t_2.a(t.j_2.g(6), Z.b_2.o, composer, 6),
+                        AppComposables.e0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 12, 0));
+                CheckoutScreen.startNode(composer, t.Q_2.a(t.j_2.a, Z.b_2.n, composer, 48),
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+                CheckoutScreen.text(line.product.name, t.T_2.a(), StatusColors.textPrimary, 16, M0.k_2.i, composer);
+                CheckoutScreen.text(OrderText.formatRubles(line.unitPrice() * line.quantity), null, StatusColors.textPrimary,
+                        16, null, composer);
+                composer.q(true);
+                StringBuilder details = new StringBuilder();
+                ProductOption option = line.selectedOption();
+                if (option != null) {
+                    details.append(option.name);
+                }
+                for (Object addon : line.selectedAddons()) {
+                    details.append(details.length() > 0 ? ", " : "").append("+ ").append(((Addon) addon).displayName);
+                }
+                composer.V(-1179486139);
+                if (details.length() > 0) {
+                    AppComposables.M(details.toString(), null, 0, composer, 0, 6);
+                }
+                composer.q(false);
+                CheckoutScreen.startNode(composer, t.Q_2.a(t.j_2.g(12), Z.b_2.n, composer, 54), modifier);
+                stepButton("−", new TextSetAction(viewModel, line, 0), composer);
+                CheckoutScreen.text(String.valueOf(line.quantity), null, StatusColors.textPrimary, 16, M0.k_2.i, composer);
+                stepButton("+", new TextSetAction(viewModel, line, 1), composer);
+                CheckoutScreen.text(OrderText.formatRubles(line.unitPrice()) + " / шт.", null, StatusColors.textSecondary, 13,
+                        null, composer);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        N.o0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new CheckoutScreen.Restart(3, viewModel, null, null, changed);
+        }
+    }
+
+    /** A round "−" or "+" of the quantity stepper. */
+    private static void stepButton(String label, k3.a_2 onClick, N.p_2 composer) {
+        CheckoutScreen.startNode(composer, t.n_2.e(Z.b_2.h, false), androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(Z.l_2.a, 36), StatusColors.card, z.e_2.a),
+                true, null, onClick, 6));
+        CheckoutScreen.text(label, null, StatusColors.textPrimary, 18, M0.k_2.i, composer);
+        composer.q(true);
     }
 
     static final class CartContentRestart implements k3.e_2 {
