@@ -134,14 +134,6 @@ public abstract class AccountScreens {
      * Set on the first call of checkCircleIcon() and returned unchanged on every later call.
      */
     public static m0.f_2 checkCircleIcon;
-    /** Filled.CheckCircle, the chosen option's mark: built on the first call and kept in checkCircleIcon. */
-    public static final m0.f_2 checkCircleIcon() {
-        if (checkCircleIcon == null) {
-            checkCircleIcon = new m0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
-                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
-        }
-        return checkCircleIcon;
-    }
     public static m0.f_2 spareIconCache;
     /**
      * Cache for removeIcon(); it stays null until the first call builds the vector.
