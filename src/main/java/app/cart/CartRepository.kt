@@ -293,7 +293,22 @@ class CartRepository(app: CustomerApp) {
     fun loadProfile() {
         if (profileLoaded || customer == null) return
         profileLoaded = true
-        scope.launch { syncCart(cartLines) }
+        scope.launch {
+            // An empty cart takes up the one the customer keeps on the server (filled on another
+            // device); otherwise this cart is sent.
+            if (cartLines.isEmpty()) {
+                val saved = runCatching { api.getCart().items }.getOrDefault(emptyList())
+                val restored = if (saved.isEmpty()) emptyList()
+                else cartFromSync(saved, runCatching { api.getProducts(null) }.getOrDefault(emptyList()))
+                if (restored.isNotEmpty() && cartLines.isEmpty()) {
+                    cartLines = restored
+                    saveCart()
+                    lastSyncedJson = restored.toSyncLines().toString()
+                    return@launch
+                }
+            }
+            syncCart(cartLines)
+        }
     }
 
     suspend fun loadOrderHistory() {

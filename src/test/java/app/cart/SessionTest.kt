@@ -114,6 +114,18 @@ class SessionTest {
     }
 
     @Test
+    fun aStartWithAnEmptyCartTakesUpTheCustomersServerCart() {
+        register("+79001000008", "Ира")
+        val line = addFirstProduct()
+        waitUntil { onMain { api.getCart() }.items.size == 1 }
+        // another device: the session comes back with no cart of its own
+        app.getSharedPreferences("mibetor.customer", 0).edit().remove("cart.v1").commit()
+        app.onCreate()
+        waitUntil { repo.cartLines.size == 1 }
+        assertEquals(line.product.id, repo.cartLines.single().product.id)
+    }
+
+    @Test
     fun unauthorizedOnRefreshEndsTheSession() {
         register("+79001000005", "Дина")
         val token = api.tokenStorage.token
