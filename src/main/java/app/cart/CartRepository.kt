@@ -307,7 +307,8 @@ class CartRepository(app: CustomerApp) {
                     return@launch
                 }
             }
-            syncCart(cartLines)
+            // an edit made meanwhile may have been sent already
+            if (cartLines.toSyncLines().toString() != lastSyncedJson) syncCart(cartLines)
         }
     }
 
