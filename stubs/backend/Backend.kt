@@ -121,6 +121,7 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
         val url = request.requestUrl!!
         val segments = url.pathSegments.filter { it.isNotEmpty() }
         if (segments == listOf("ws", "orders")) return MockResponse().withWebSocketUpgrade(socketListener)
+        if (segments == listOf("map")) return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(MAP_PAGE)
         if (segments.firstOrNull() == "files") {
             val release = catalog.releases.find { it.fileName == segments.getOrNull(1) }
                 ?: return reply(404, obj("error" to "Файл не найден"))
@@ -559,6 +560,29 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
     }
 
     companion object {
+        /**
+         * The order map page the app shows in its WebView (GET /map): it draws the cafe, the address and
+         * the courier from what the app passes to window.mibetorUpdate (the order's tracking JSON), links
+         * the courier's point as a geo: URI, and tells the app through MibetorApp.mapReady that it is ready.
+         */
+        private val MAP_PAGE = """<!doctype html><html><head><meta name="viewport" content="width=device-width,initial-scale=1">
+<style>body{margin:0;background:#1b1b1b;color:#eee;font:13px sans-serif}canvas{display:block;width:100%;height:220px}a{color:#e31e24}</style></head>
+<body><canvas id="map" width="360" height="220"></canvas><a id="link" href="#"></a><script>
+window.mibetorUpdate = function (t) {
+  var pts = [[t.cafe && t.cafe.point, "#9e9e9e"], [t.destination, "#4caf50"], [t.courier && t.courier.location, "#e31e24"]].filter(function (p) { return p[0]; });
+  var c = document.getElementById("map"), g = c.getContext("2d"), lat = pts.map(function (p) { return p[0].lat; }), lon = pts.map(function (p) { return p[0].lon; });
+  var x0 = Math.min.apply(0, lon), x1 = Math.max.apply(0, lon), y0 = Math.min.apply(0, lat), y1 = Math.max.apply(0, lat);
+  g.clearRect(0, 0, c.width, c.height);
+  pts.forEach(function (p) {
+    g.fillStyle = p[1]; g.beginPath();
+    g.arc(20 + (c.width - 40) * (x1 > x0 ? (p[0].lon - x0) / (x1 - x0) : 0.5), 20 + (c.height - 40) * (y1 > y0 ? (y1 - p[0].lat) / (y1 - y0) : 0.5), 8, 0, 7); g.fill();
+  });
+  var here = t.courier && t.courier.location, a = document.getElementById("link");
+  a.textContent = here ? "Курьер на карте" : ""; a.href = here ? "geo:" + here.lat + "," + here.lon : "#";
+};
+MibetorApp.mapReady("ready");
+</script></body></html>"""
+
         /** Runs the backend alone: `Backend [PORT]` (default 8080); console lines are commands. */
         @JvmStatic
         fun main(args: Array<String>) {

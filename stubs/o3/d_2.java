@@ -1,4 +1,4 @@
-// kotlin.random.Random under the obfuscated name: e = Random.Default, b() = nextInt().
+// kotlin.random.Random under the obfuscated name: e = Random.Default, b() = nextInt(0, 1000) (the socket's reconnect jitter in ms).
 package o3;
 
 import kotlin.random.Random;
@@ -13,8 +13,8 @@ public final class d_2 {
         this.real = real;
     }
 
-    /** nextInt() */
+    /** nextInt(0, 1000): the reconnect delay's random part; a whole-range int would make it negative or weeks long. */
     public int b() {
-        return real.nextInt();
+        return real.nextInt(0, 1000);
     }
 }

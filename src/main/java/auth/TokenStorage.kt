@@ -16,7 +16,7 @@ import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-class TokenStorage(context: Context) {
+class TokenStorage(context: Context) : app.auth.AuthStore {
     val prefs: SharedPreferences = context.getSharedPreferences("mibetor.auth", Context.MODE_PRIVATE)
 
     @Volatile

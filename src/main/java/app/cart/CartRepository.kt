@@ -20,6 +20,7 @@ import androidx.compose.runtime.setValue
 import app.checkout.CheckoutScreen
 import app.diagnostics.PushManager
 import app.network.ApiClient
+import app.socket.Channel
 import app.util.AppIconCache
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -116,6 +117,8 @@ class CartRepository(app: CustomerApp) {
     private var profileLoaded = false
     var token: String? = null
     private var refreshJob: Job? = null
+    /** The status poll (StatusPollLambda) of a signed-in session; it ends itself after sign-out. */
+    private var statusPoll: Job? = null
     /**
      * Only the latest scheduled sync is kept, and the previous one is cancelled so only the newest
      * cart state reaches the server.
@@ -136,6 +139,8 @@ class CartRepository(app: CustomerApp) {
         // The refresh is launched after the cart is restored, so loadProfile pushes the restored
         // lines.
         scope.launch { refreshSession() }
+        // Socket events (and the pushes that pass through them) reach onLiveUpdate.
+        scope.launch { launchLiveUpdates(this@CartRepository) }
     }
 
     /** Убирает из корзины позиции, которых больше нет в актуальном меню.
@@ -263,6 +268,7 @@ class CartRepository(app: CustomerApp) {
             // After the awaited load, another history load runs in the background; refreshJob
             // tracks it so logout and clearSession can cancel it.
             refreshJob = scope.launch { loadOrderHistory() }
+            if (statusPoll?.isActive != true) statusPoll = scope.launch { StatusPollLambda(this@CartRepository)(this) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -329,6 +335,25 @@ class CartRepository(app: CustomerApp) {
         }
         // A failed pending request keeps the previous pendingItems.
         pendingItems = runCatching { pendingJob.await() }.getOrDefault(pendingItems)
+    }
+
+    /** The signed-in customer, or null. */
+    fun currentCustomer() = customer
+
+    /** Reloads the order list: after a live update, a status poll, or a placed order. */
+    suspend fun refreshOrder() = loadOrderHistory()
+
+    /** Tells an open tracking screen to reload its order now: it reloads whenever loadCount moves. */
+    suspend fun loadTracking() = loadCount.h(loadCount.g() + 1)
+
+    /** What the status poll reloads while orders are active: the order list. */
+    suspend fun loadUserStories() = refreshOrder()
+
+    /** A socket event: a change on the orders channel refreshes the open tracking and the order list. */
+    suspend fun onLiveUpdate(update: Any?) {
+        if (update != Channel.ORDERS) return
+        loadTracking()
+        refreshOrder()
     }
 
     suspend fun fetchPendingItems() {

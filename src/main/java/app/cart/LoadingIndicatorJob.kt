@@ -27,16 +27,19 @@ internal suspend fun runLoadingIndicator(
     loading.value = false
 }
 
-// Java launches runLoadingIndicator as a suspend lambda, the loading state first:
+// Java launches runLoadingIndicator as a suspend lambda, the loading state first, with the
+// states under the code's readable state type (the same snapshot states):
 // LoadingIndicatorJob(loading, client, orderId, viewModel, cache, action, completion).
+@Suppress("UNCHECKED_CAST")
 class LoadingIndicatorJob(
-    private val loading: MutableState<Boolean>,
+    private val loading: app.runtime.MutableState,
     private val client: ApiClient,
     private val orderId: Int,
     private val viewModel: CartRepository,
-    private val cache: MutableState<OrderTracking?>,
-    private val action: MutableState<String?>,
+    private val cache: app.runtime.MutableState,
+    private val action: app.runtime.MutableState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runLoadingIndicator(client, orderId, viewModel, cache, action, loading)
+    override suspend fun invoke(scope: CoroutineScope) = runLoadingIndicator(client, orderId, viewModel,
+        cache as MutableState<OrderTracking?>, action as MutableState<String?>, loading as MutableState<Boolean>)
 }

@@ -1,8 +1,8 @@
 /*
  * The app-wide objects that CustomerApp makes at start and the screens and jobs read: the API
- * client (also read as apiService), the push audience (also read as appScope) and the in-app
- * updater. AppVersionLabel draws the installed app's version under the sign-in form and the
- * profile header.
+ * client (also read as apiService), the push audience (also read as appScope), the in-app
+ * updater and the live-updates socket (also read as imageLoader). AppVersionLabel draws the
+ * installed app's version under the sign-in form and the profile header.
  *
  * CheckoutContent is the Cart tab: the cart's lines (GeometryUtils.CartHeader and CartItems), then
  * the checkout form: delivery or pickup, the saved addresses and the address fields, the delivery
@@ -35,6 +35,7 @@ import app.cart.StringStateSetter;
 import app.geometry.GeometryUtils;
 import app.network.ApiClient;
 import app.network.AudienceType;
+import app.socket.SocketManager;
 import app.ui.AppComposables;
 import app.ui.DesignSystemKt;
 import app.ui.OrderText;
@@ -62,6 +63,9 @@ public final class CheckoutScreen {
     public static m0.f_2 cachedIconFirst;
 
     static final N.T0_2 localContext = new N.T0_2(AndroidCompositionLocals_androidKt.getLocalContext());
+    /** The live-updates socket (also read as imageLoader). */
+    public static SocketManager live;
+    public static SocketManager imageLoader;
 
     /** The version label: modifier and textAlign (mask bits 0 and 1 leave them at their defaults). */
     public static void AppVersionLabel(Z.o_2 modifier, S0.i_2 textAlign, N.p_2 composer, int changed, int defaults) {

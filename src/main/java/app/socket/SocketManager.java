@@ -8,10 +8,7 @@
  */
 package app.socket;
 
-import A2.t_2;
 import A2.y_2;
-
-import C.x_2;
 
 import O3.m_2;
 import O3.n_2;
@@ -116,76 +113,7 @@ public final class SocketManager {
             if (((m_2) request.d).a("Sec-WebSocket-Extensions") != null) {
                 socket.c(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
             } else {
-                // copy of the client configured for the WebSocket upgrade
-                O3.r builder = new O3.r();
-                builder.a = baseClient.d;
-                builder.b = baseClient.e;
-                Y2.r.m0(builder.c, baseClient.f);
-                Y2.r.m0(builder.d, baseClient.g);
-                builder.f = baseClient.i;
-                builder.g = baseClient.j;
-                builder.h = baseClient.k;
-                builder.i = baseClient.l;
-                builder.j = baseClient.m;
-                builder.k = baseClient.n;
-                builder.l = baseClient.o;
-                builder.m = baseClient.p;
-                builder.n = baseClient.q;
-                builder.o = baseClient.r;
-                builder.p = baseClient.s;
-                builder.q = baseClient.t;
-                builder.r = baseClient.u;
-                builder.s = baseClient.v;
-                builder.t = baseClient.w;
-                builder.u = baseClient.x;
-                builder.v = baseClient.y;
-                builder.w = baseClient.z;
-                builder.x = baseClient.A;
-                builder.y = interval;
-                builder.z = baseClient.C;
-                builder.A = baseClient.D;
-                builder.e = new t_2(16);
-                List protocols = b4.d_2.v;
-                j_2.f(protocols, "protocols");
-                ArrayList protocolsCopy = Y2.l_2.F0(protocols);
-                O3.t_2 priorKnowledge = O3.t_2.H2_PRIOR_KNOWLEDGE;
-                // The protocol list must include HTTP/2 prior knowledge or HTTP/1.1; prior
-                // knowledge must stand alone; HTTP/1.0 and null are rejected, and SPDY_3 is then
-                // dropped.
-                if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(O3.t_2.HTTP_1_1)) {
-                    throw new IllegalArgumentException(("protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy).toString());
-                }
-                if (protocolsCopy.contains(priorKnowledge) && protocolsCopy.size() > 1) {
-                    throw new IllegalArgumentException(("protocols containing h2_prior_knowledge cannot use other protocols: " + protocolsCopy).toString());
-                }
-                if (protocolsCopy.contains(O3.t_2.HTTP_1_0)) {
-                    throw new IllegalArgumentException(("protocols must not contain http/1.0: " + protocolsCopy).toString());
-                }
-                if (protocolsCopy.contains(null)) {
-                    throw new IllegalArgumentException("protocols must not contain null");
-                }
-                protocolsCopy.remove(O3.t_2.SPDY_3);
-                if (!protocolsCopy.equals(builder.r)) {
-                    // Field A is cleared only when the validated list differs from the copied
-                    // builder.r.
-                    builder.A = null;
-                }
-                List unmodifiableList = Collections.unmodifiableList(protocolsCopy);
-                j_2.e(unmodifiableList, "unmodifiableList(protocolsCopy)");
-                builder.r = unmodifiableList;
-                s_2 httpClient = new s_2(builder);
-                y_2 upgradeBuilder = request.g();
-                upgradeBuilder.t("Upgrade", "websocket");
-                upgradeBuilder.t("Connection", "Upgrade");
-                // The key sent in the request is the one the socket holds in f.
-                upgradeBuilder.t("Sec-WebSocket-Key", socket.f);
-                upgradeBuilder.t("Sec-WebSocket-Version", "13");
-                upgradeBuilder.t("Sec-WebSocket-Extensions", "permessage-deflate");
-                B0.b_2 upgradeRequest = upgradeBuilder.m();
-                // The call uses the copied client and the upgrade request, and is given a callback
-                // object holding the socket and that request.
-                socket.g = new S3.h_2(httpClient, upgradeRequest, true);
-                socket.g.e(new x_2(socket, 16, upgradeRequest));
+                socket.real.connect(baseClient.real);
             }
             // Stored on both paths, so a second connect() sees a socket and returns until a result
             // task clears it.
@@ -193,4 +121,8 @@ public final class SocketManager {
         }
     }
 
+    /** Reconnects now if observing and no socket is open, as a network coming back does (ReconnectTask type 1). */
+    public final void reconnect() {
+        new ReconnectTask(this, 1).run();
+    }
 }
