@@ -78,7 +78,7 @@ import app.ui.StatusColors;
 import app.ui.AppComposables;
 import app.ui.order.OrderUiHelpers;
 
-import app.update.AppUpdater;
+import app.update.ApkUpdater;
 import app.update.Available;
 import app.update.Downloading;
 import app.update.Failed;
@@ -553,7 +553,7 @@ public abstract class AccountScreens {
                 // When the domain is shorter than the host, PublicSuffixDatabase.g.a(domain) must
                 // return non-null or the cookie is dropped. A domain equal to the host skips this
                 // lookup.
-                if (host.length() != domain.length() && PublicSuffixDatabase.g.a(domain) == null) {
+                if (host.length() != domain.length() && PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(domain) == null) {
                     break parse;
                 }
                 String cookiePath = "/";
@@ -2334,6 +2334,11 @@ public abstract class AccountScreens {
         }
     }
 
+    /** UpdateDialog under the name its restart lambda ButtonRowContent calls. */
+    public static final void screen(int changed, p_2 composer) {
+        UpdateDialog(changed, composer);
+    }
+
     /**
      * Shows an update dialog for the updater's current state, and nothing in UpdateIdle. Every
      * other state carries a release, whose version label and details are passed to U_2.a as
@@ -2345,7 +2350,7 @@ public abstract class AccountScreens {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            AppUpdater updater = CheckoutScreen.updater;
+            ApkUpdater updater = CheckoutScreen.updater;
             // CheckoutScreen.updater must be assigned first; a null value ends with
             // l3.j_2.j("updater").
             if (updater == null) {
@@ -2361,7 +2366,7 @@ public abstract class AccountScreens {
                 // flag 0, in place of the one at the end.
                 o0_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new app.update.i_2(changed, 0);
+                    recomposeScope.d = new app.update.ButtonRowContent(changed, 0);
                 }
                 return;
             }
@@ -2397,15 +2402,15 @@ public abstract class AccountScreens {
             }
             k3.a_2 onDismiss = (k3.a_2) dismissSlot;
             composer.q(false);
-            U_2.a(onDismiss, V.b_2.b(-800383077, new app.update.k_2(updater, release, updateState, 0), composer),
-                    null, V.b_2.b(-1795076775, new app.update.m_2(updater, updateState), composer), null,
-                    app.update.h_2.d,
-                    V.b_2.b(-1139633674, new app.update.k_2(versionLabel, release, updateState, 1), composer), null,
+            U_2.a(onDismiss, V.b_2.b(-800383077, new app.update.UpdateScreen(updater, release, updateState, 0), composer),
+                    null, V.b_2.b(-1795076775, new app.update.StatusContent(updater, updateState), composer), null,
+                    app.update.ButtonLambdas.upToDateLambda,
+                    V.b_2.b(-1139633674, new app.update.UpdateScreen(versionLabel, release, updateState, 1), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888, 0);
         }
         o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.update.i_2(changed, 1);
+            recomposeScope.d = new app.update.ButtonRowContent(changed, 1);
         }
     }
 
