@@ -74,6 +74,8 @@ class Console {
     @Test
     fun run() {
         val input = System.`in`.bufferedReader()
+        // the person at the device allows notifications when asked
+        shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         settle()
         printScreen()
         while (true) {
