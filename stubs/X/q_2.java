@@ -11,6 +11,11 @@ public final class q_2<T> extends AbstractList<T> implements RandomAccess, app.s
         bridge.Wrapper {
     public final SnapshotStateList<T> real;
 
+    /** SnapshotStateList() */
+    public q_2() {
+        this(new SnapshotStateList<>());
+    }
+
     public q_2(SnapshotStateList<T> real) {
         this.real = real;
     }

@@ -4,7 +4,8 @@
  * check's state, starts it (VerifyPhonePolicyCoroutine: the policy, then a call to make), counts
  * its time down (ResendCountdownCoroutine), keeps asking whether the call came
  * (PhoneVerifyRetryJob), and shows PhoneVerifyContent (by call or by an SMS code). onVerified gets
- * the phone token; onDismiss closes the sheet.
+ * the phone token; onDismiss closes the sheet. R8 merged ui-geometry's Offset(x, y) in as b, and
+ * the Warning icon the menu's load error shows, built once, as C.
  */
 package q0;
 
@@ -24,7 +25,23 @@ import app.ui.StatusColors;
 public final class d_2 {
     static final N.T0_2 localContext = new N.T0_2(AndroidCompositionLocals_androidKt.getLocalContext());
 
+    private static m0.f_2 warning;
+
     private d_2() {
+    }
+
+    /** Offset(x, y), packed */
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** Icons.Filled.Warning */
+    public static m0.f_2 C() {
+        if (warning == null) {
+            warning = new m0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return warning;
     }
 
     public static void c(String phone, k3.c_2 onVerified, k3.a_2 onDismiss, N.p_2 composer, int changed) {

@@ -2,8 +2,9 @@
  * A click action that the screens build as one class, chosen by kind. Kinds 1-4 are the update
  * dialog's: 1 dismisses the dialog unless a download runs, 2 installs the downloaded file, 3 opens
  * the release in the browser, 4 starts the download and keeps its job so that it can be cancelled.
- * Kind 7 is the phone check's number to call: it opens the dialer on it. Kind 8 is the address
- * sheet's label chip: it puts its label into the label state. Kind 11 is a chip of a list: it hands
+ * Kind 6 is an option card of the product sheet: it chooses that option. Kind 7 is the phone check's number to call: it opens the dialer on it. Kind 8 is the address
+ * sheet's label chip: it puts its label into the label state. Kinds 9 and 10 are a story's claimed
+ * promo code: 9 copies it to the clipboard, 10 applies it (a slide action ApplyPromo). Kind 11 is a chip of a list: it hands
  * its item to the list's callback.
  */
 package app.actions;
@@ -61,6 +62,10 @@ public class PhoneCallAction implements k3.a_2, app.lambda.NullaryFunction {
                 ApkUpdater updater = (ApkUpdater) owner;
                 updater.job = w3.v_2.r(updater.scope, null, null, new DownloadUpdateCoroutine(updater, (AppRelease) arg), 3);
                 break;
+            case 6:
+                // an option card of the product sheet: that option is chosen
+                ((N.Z_2) arg).setValue(((ru.mibetor.core.api.ProductOption) owner).id);
+                break;
             case 7:
                 // The Context is the activity (LocalContext), so the dialer opens in its task.
                 ((Context) owner).startActivity(new Intent(Intent.ACTION_DIAL,
@@ -68,6 +73,14 @@ public class PhoneCallAction implements k3.a_2, app.lambda.NullaryFunction {
                 break;
             case 8:
                 ((N.Z_2) arg).setValue((String) owner);
+                break;
+            case 9:
+                String code = ((ru.mibetor.core.api.StoryPromoClaim) arg).code;
+                ((android.content.ClipboardManager) ((Context) owner).getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("promo", code));
+                break;
+            case 10:
+                ((k3.c_2) owner).j(new app.cart.ApplyPromo(((ru.mibetor.core.api.StoryPromoClaim) arg).code));
                 break;
             case 11:
                 ((k3.c_2) owner).j(arg);

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.order.OrderUiHelpers
 
 // Java builds it as a suspend lambda, with a completion last, and launches it.
-class LiveFlagToggler(private val socket : CartRepository, private val isLoading : MutableState<Boolean>, private val menuCoroutine : CallScope, private val api : ApiClient, private val layoutManager : X.q_2, private val rootScope : X.q_2, private val scrollListener : MutableState<Any?>, private val listener : MutableState<Any?>, private val scope : MutableState<Any?>, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+class LiveFlagToggler(private val socket : CartRepository, private val isLoading : MutableState<Boolean>, private val menuCoroutine : CallScope, private val api : ApiClient, private val layoutManager : X.q_2<*>, private val rootScope : X.q_2<*>, private val scrollListener : MutableState<Any?>, private val listener : MutableState<Any?>, private val scope : MutableState<Any?>, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(coroutineScope: CoroutineScope) {
     isLoading.value = true
     val live = CheckoutScreen.live
     // Posted rather than run inline, so the task executes later on the handler's thread.
     live.handler.post(ReconnectTask(live, 1))
-    OrderUiHelpers.loadMenu(menuCoroutine, api, layoutManager, rootScope, socket,  scrollListener,  listener,  scope)
+    loadMenu(menuCoroutine, api, layoutManager, rootScope, socket,  scrollListener,  listener,  scope)
     socket.loadSavedAddresses()
     isLoading.value = false
 }

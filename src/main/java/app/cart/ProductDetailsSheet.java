@@ -363,7 +363,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
                         objRememberedValue3 = new FilterToggleAction(1, this.selectedAddonIds, addon, zContains);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    NullaryFunction nullaryFunction3 = (NullaryFunction) objRememberedValue3;
+                    k3.a_2 nullaryFunction3 = (k3.a_2) objRememberedValue3;
                     composer.endGroup(false);
                     // Add-on card content comes from the add-on and its current selected flag.
                     SheetComposables.SelectableCard(zContains, nullaryFunction3, ComposableLambdaFactory.create(741330678, new AddonRow(addon, zContains), composer), composer, 384);

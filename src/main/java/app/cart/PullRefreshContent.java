@@ -39,7 +39,7 @@ public final class PullRefreshContent implements Function3 {
             // is null.
             if (!booleanValue && (String) error.getValue() == null) {
                 composer.V(318387417);
-                n3.a_2.L(null, composer, 0);
+                app.ui.AppComposables.L(null, composer, 0);
                 composer.q(false);
             } else if ((String) error.getValue() != null) {
                 composer.V(318389202);
@@ -48,7 +48,7 @@ public final class PullRefreshContent implements Function3 {
                 // The message is read from state a second time; checkNotNull throws if that read
                 // returns null.
                 Intrinsics.checkNotNull(message);
-                n3.a_2.I(errorIcon, "Не удалось загрузить", message, null, composer, 48);
+                app.ui.AppComposables.I(errorIcon, "Не удалось загрузить", message, null, composer, 48);
                 composer.q(false);
             } else {
                 X.q_2 items = this.items;
@@ -106,7 +106,7 @@ public final class PullRefreshContent implements Function3 {
                     }
                     // The title means "Empty in this category" and the subtitle asks the user to
                     // choose another category or check back later.
-                    n3.a_2.I(icon, "Пусто в этой категории", "Выберите другую категорию или загляните позже", null, composer, 432);
+                    app.ui.AppComposables.I(icon, "Пусто в этой категории", "Выберите другую категорию или загляните позже", null, composer, 432);
                     composer.q(false);
                 } else {
                     composer.V(1280511073);

@@ -21,7 +21,7 @@ class SessionSubmitLambda(
     private val successState: Z_2<Boolean?>,
 ) {
     suspend operator fun invoke() {
-        OrderUiHelpers.loadMenu(
+        loadMenu(
             sessionStore,
             api,
             inputState,

@@ -322,7 +322,7 @@ public final class StoryRowContent extends Lambda implements Function4 {
                         // The image is drawn only when the chosen URL fails the same N test;
                         // otherwise the filled circle shows alone.
                         if (!t3.k_2.N(imageUrl)) {
-                            n3.a_2.S(imageUrl, androidx.compose.foundation.layout.c_2.c, 64, composer, 432, 0);
+                            app.ui.AppComposables.S(imageUrl, androidx.compose.foundation.layout.c_2.c, 64, composer, 432, 0);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -18,7 +18,13 @@ public final class SelectionSetter implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 1 ? (Object) ((DeliveryZone) item).id : ((MenuCategory) item).slug);
+        if (kind == 1) {
+            state.setValue(((DeliveryZone) item).id);
+        } else {
+            // a category chip: a tap on the chosen one goes back to the whole menu
+            String slug = ((MenuCategory) item).slug;
+            state.setValue(java.util.Objects.equals(state.getValue(), slug) ? null : slug);
+        }
         return X2.z_2.a;
     }
 }

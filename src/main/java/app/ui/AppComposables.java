@@ -1,8 +1,8 @@
 /*
  * The app's design-system composables under the names the screens call, with the screens'
  * explicit composer and default masks: D the labelled text field, Q the primary button, H the tab
- * chip, M the secondary text, G the logo mark, e0 the card modifier and d0 the boxed-field
- * modifier. Each takes the composer adapter, draws through DesignSystem on the real composer, and
+ * chip, M the secondary text, G the logo mark, L the full-screen loader, I the empty or error
+ * state, S a remote image, e0 the card modifier and d0 the boxed-field modifier. Each takes the composer adapter, draws through DesignSystem on the real composer, and
  * re-reads the adapter's fields afterwards. R8 merged these into one class with library helpers
  * (clip as i0, Offset.round as B0), which the superclass holds.
  */
@@ -66,5 +66,23 @@ public class AppComposables extends n3.a_2 {
     /** Boxed-field modifier with its horizontal and vertical padding. */
     public static Z.o_2 d0(Z.o_2 modifier, float horizontal, float vertical) {
         return Z.o_2.wrap(DesignSystemKt.fieldBox(modifier(modifier), horizontal, vertical));
+    }
+
+    /** Full-screen loader. */
+    public static void L(Z.o_2 modifier, N.p_2 composer, int changed) {
+        MenuDesignKt.Loader(modifier(modifier), composer.real, 0);
+        composer.sync();
+    }
+
+    /** Empty or error state: icon, title, message; no caller hands an action in the fourth slot. */
+    public static void I(m0.f_2 icon, String title, String message, Object action, N.p_2 composer, int changed) {
+        MenuDesignKt.EmptyState(icon.real, title, message, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Remote image: url, modifier, the size in dp it is decoded at; defaults (mask bit 1) no modifier. */
+    public static void S(String url, Z.o_2 modifier, int sizeDp, N.p_2 composer, int changed, int defaults) {
+        MenuDesignKt.RemoteImage(url, modifier((defaults & 2) != 0 ? null : modifier), sizeDp, composer.real, 0);
+        composer.sync();
     }
 }

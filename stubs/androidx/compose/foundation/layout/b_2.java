@@ -57,7 +57,7 @@ public final class b_2 {
     }
 
     /** padding(paddingValues) */
-    public static Z.o_2 f(Modifier modifier, PaddingValues values) {
+    public static Z.o_2 f(Modifier modifier, t.E_2 values) {
         return Z.o_2.wrap(PaddingKt.padding(m(modifier), (PaddingValues) Mh.r(values)));
     }
 
