@@ -28,6 +28,7 @@ import app.ui.OrderText;
 import ru.mibetor.core.api.Addon;
 import ru.mibetor.core.api.ProductOption;
 import app.ui.StatusColors;
+import app.ui.order.OrderUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public class GeometryUtils {
@@ -93,7 +94,9 @@ public class GeometryUtils {
             // One group per tab, so switching replaces the whole screen. A tab whose screen is not
             // part of the app yet shows nothing.
             composer.V(-1180245913 + tab.ordinal());
-            if (tab == MainTab.CART) {
+            if (tab == MainTab.MENU) {
+                OrderUiHelpers.OrderScreen(viewModel, composer, 0);
+            } else if (tab == MainTab.CART) {
                 CheckoutScreen.CheckoutContent(viewModel, composer, 0);
             }
             composer.q(false);
