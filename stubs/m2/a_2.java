@@ -1,5 +1,5 @@
-/* An R8-merged class of Compose foundation and geometry members (verticalScroll, rememberScrollState, CornerRadius) with an icon cache
- * field the code fills itself. The app's own members merged into it stand in app.ui.order.OrderUiHelpers, which extends it. */
+/* An R8-merged class of Compose foundation and geometry members (verticalScroll, rememberScrollState, CornerRadius), material3's
+ * PullToRefreshBox, ui's AndroidView and runtime's DisposableEffect, with an icon cache field the code fills itself. The app's own members merged into it stand in app.ui.order.OrderUiHelpers, which extends it. */
 package m2;
 
 import androidx.compose.foundation.ScrollKt;
@@ -31,5 +31,33 @@ public class a_2 {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.sync();
         return state;
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, content), its state, alignment and indicator at their defaults. */
+    @SuppressWarnings("unchecked")
+    public static void Q(boolean refreshing, Object onRefresh, Modifier modifier, Object content, app.runtime.Composer composer) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, bridge.ui.Fn.f0(onRefresh),
+                (Modifier) bridge.Wrapper.real(modifier), null, null, null,
+                (kotlin.jvm.functions.Function3) bridge.ui.Scopes.content3(content), composer.real, 0, 0x38);
+        composer.sync();
+    }
+
+    /** AndroidView(factory, modifier), no update block. */
+    @SuppressWarnings("unchecked")
+    public static void R(Object factory, Modifier modifier, app.runtime.Composer composer) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(bridge.ui.Fn.f1(factory),
+                (Modifier) bridge.Wrapper.real(modifier), null, composer.real, 0, 4);
+        composer.sync();
+    }
+
+    /** DisposableEffect(key, effect): the code's effect gets the scope as N.H and returns the DisposableEffectResult. */
+    @SuppressWarnings("unchecked")
+    public static void S(Object key, Object effect, app.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 block = bridge.ui.Fn.f1(effect);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(bridge.Wrapper.real(key),
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) block.invoke(new N.H(scope)),
+                composer.real, 0);
+        composer.sync();
     }
 }

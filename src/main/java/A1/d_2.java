@@ -1,7 +1,8 @@
 /*
  * An R8-merged class of one-argument lambdas: the lazy lists' item keys (kind 4 a story's id,
- * 7 a saved address's id, 8 a delivery zone's id, 12 a menu card's key). The readable names the
- * code also builds it under (KeyLambda, RowKeyLambda) extend it.
+ * 7 a saved address's id, 8 a delivery zone's id, 12 a menu card's key, 13 and 14 an order's
+ * id). The readable names the code also builds it under (KeyLambda, RowKeyLambda,
+ * ItemKeySelector) extend it.
  */
 package A1;
 
@@ -9,6 +10,7 @@ import app.network.Validator;
 import kotlin.jvm.functions.Function1;
 import ru.mibetor.core.api.CustomerAddress;
 import ru.mibetor.core.api.DeliveryZone;
+import ru.mibetor.core.api.Order;
 import ru.mibetor.core.api.Story;
 
 public class d_2 implements Function1<Object, Object> {
@@ -29,6 +31,9 @@ public class d_2 implements Function1<Object, Object> {
                 return ((DeliveryZone) item).id;
             case 12:
                 return ((Validator) item).key;
+            case 13:
+            case 14:
+                return ((Order) item).id;
             default:
                 return item;
         }

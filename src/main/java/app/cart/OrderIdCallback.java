@@ -6,7 +6,7 @@ package app.cart;
 
 import ru.mibetor.core.api.Order;
 
-public final class OrderIdCallback implements k3.a_2 {
+public final class OrderIdCallback implements k3.a_2, app.lambda.NullaryFunction {
     public final int kind;
     public final CartRepository orderActions;
     public final Order order;
@@ -28,5 +28,11 @@ public final class OrderIdCallback implements k3.a_2 {
                 this.orderActions.setSelectedOrderId(this.order.id);
                 return X2.z_2.a;
         }
+    }
+
+    /** The current-order card reads it as a NullaryFunction. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

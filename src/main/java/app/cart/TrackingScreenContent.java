@@ -80,12 +80,12 @@ public final class TrackingScreenContent implements k3.f_2 {
             // whether or not the map was emitted.
             composerImpl.V(2099618739);
             OrderTracking order = this.tracking;
-            boolean isPickup = order.b();
-            TrackingCourier courier = order.q;
+            boolean isPickup = order.isPickup();
+            TrackingCourier courier = order.courier;
             // The map appears only for a non-pickup order where a() is false and at least one of
             // r, s.c or the courier's c is non-null. For example, a delivery order with no
             // courier, r null and s.c null gets no map.
-            if (!isPickup && !order.a() && (order.r != null || order.s.c != null || (courier != null ? courier.c : null) != null)) {
+            if (!isPickup && !order.isFinished() && (order.destination != null || order.cafe.point != null || (courier != null ? courier.location : null) != null)) {
                 Z.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 1.0F),
                         260);
                 float cardPadding = 18;
@@ -105,13 +105,13 @@ public final class TrackingScreenContent implements k3.f_2 {
             composerImpl.q(false);
             // Exactly one branch runs, and each opens and closes its own group under a different
             // key.
-            if (order.b()) {
+            if (order.isPickup()) {
                 composerImpl.V(664306816);
                 OrderTrackingScreen.showPickupInfo(order, composerImpl, 8);
                 composerImpl.q(false);
             } else {
                 composerImpl.V(664381216);
-                String addressText = order.f;
+                String addressText = order.address;
                 // An empty address is treated like a missing one, so "" and null both skip the
                 // row. Any text with length above zero, even spaces only, is shown.
                 if (addressText == null || addressText.length() <= 0) {
@@ -121,7 +121,7 @@ public final class TrackingScreenContent implements k3.f_2 {
                 // closes that node, and the q(false) after it closes the group opened by
                 // V(664381216).
                 if (addressText != null) {
-                    Z.o_2 iconModifier = n3.a_2.e0(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 1.0F), spacing, 2);
+                    Z.o_2 iconModifier = app.ui.AppComposables.e0(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 1.0F), spacing, 2);
                     w0.H measurePolicy = t.n_2.e(Z.b_2.d, false);
                     int compoundKeyHash2 = composerImpl.P;
                     N.k0_2 nodeValue2 = composerImpl.n();

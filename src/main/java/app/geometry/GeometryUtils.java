@@ -3,6 +3,7 @@
  * its modifier) with a column: the selected tab's screen takes the height above a bottom bar of the
  * four tabs. The selected tab is
  * CartRepository.menuState (a MainTab), so a tap anywhere that writes it switches the screen.
+ * An order a tapped notification names opens on the Orders tab (OrderSyncCoroutine).
  * OrderScreen is one bar item: the tab's icon, with the cart badge beside it when positive, over
  * its label; tapping it runs FilterToggleAction variant 0, which selects the tab.
  */
@@ -19,10 +20,13 @@ import app.cart.CartLine;
 import app.cart.CartRepository;
 import app.cart.FilterToggleAction;
 import app.cart.MainTab;
+import app.cart.OrderSyncCoroutine;
 import app.cart.RecomposeOrderScreen;
 import app.cart.SemanticsDescription;
 import app.cart.TextSetAction;
 import app.checkout.CheckoutScreen;
+import app.diagnostics.PushManager;
+import app.orders.OrderScreens;
 import app.ui.AppComposables;
 import app.ui.OrderText;
 import ru.mibetor.core.api.Addon;
@@ -30,6 +34,7 @@ import ru.mibetor.core.api.ProductOption;
 import app.ui.StatusColors;
 import app.ui.order.OrderUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class GeometryUtils {
     public static final m0.f_2 menuIcon = new m0.f_2(HomeKt.getHome(Icons.Filled.INSTANCE));
@@ -55,6 +60,27 @@ public class GeometryUtils {
             for (Object line : viewModel.getCartLines()) {
                 cartCount += ((CartLine) line).quantity;
             }
+            // An order a tapped notification names (PushManager.tokenState holds its id) opens on
+            // the Orders tab; OrderSyncCoroutine then clears it.
+            N.Z_2 pushed = N.d_2.u(PushManager.tokenState, composer);
+            String pushedId = (String) pushed.getValue();
+            N.T_2 empty = N.l_2.a;
+            composer.V(-1180262211);
+            boolean pushedChanged = composer.g(pushedId);
+            Object pushedOrder = composer.L();
+            if (pushedChanged || pushedOrder == empty) {
+                pushedOrder = N.d_2.L(pushedId == null ? null : StringsKt.toIntOrNull(pushedId), N.T_2.i);
+                composer.f0(pushedOrder);
+            }
+            N.Z_2 pushedOrderId = (N.Z_2) pushedOrder;
+            boolean syncChanged = composer.i(viewModel) | composer.i(pushedOrderId);
+            Object sync = composer.L();
+            if (syncChanged || sync == empty) {
+                sync = new OrderSyncCoroutine(viewModel, pushedOrderId, null);
+                composer.f0(sync);
+            }
+            composer.q(false);
+            N.d_2.e(composer, pushedOrderId.getValue(), sync);
             // Root column: the whole screen, children from the top.
             t.v_2 columnPolicy = t.t_2.a(t.j_2.c, Z.b_2.o, composer, 0);
             int hash = composer.P;
@@ -98,6 +124,8 @@ public class GeometryUtils {
                 OrderUiHelpers.OrderScreen(viewModel, composer, 0);
             } else if (tab == MainTab.CART) {
                 CheckoutScreen.CheckoutContent(viewModel, composer, 0);
+            } else if (tab == MainTab.ORDERS) {
+                OrderScreens.OrdersScreen(viewModel, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -1,11 +1,15 @@
 /*
- * The Menu tab and the helpers the order and diagnostics screens share. OrderScreen is the menu
+ * The Menu tab and the helpers the order and diagnostics screens share. MenuScreen is the menu
  * screen: the search field, the stories row, the category chips, a message row, and the product
  * grid in a pull-to-refresh box; over it the product sheet (ProductOptionsSection) while a card is
  * open, and the story viewer while a story is open. productGroupCard (also called ProductItem) is
  * one grid card. openChannelSettings opens the system settings page of one of this app's
- * notification channels. R8 merged the class with library members (verticalScroll as P,
- * rememberScrollState as I, CornerRadius as c), which its superclass holds.
+ * notification channels. OrderCard is a current order in the orders list (number, status, total;
+ * the card opens it). OrderScreen is the tracking screen of the selected order: a back arrow to the
+ * list, then the order's tracking, loaded by the poller whenever the order or the repository's
+ * loadCount changes (a live update) and pulled to refresh. R8 merged the class with library members
+ * (verticalScroll as P, rememberScrollState as I, CornerRadius as c, PullToRefreshBox as Q,
+ * AndroidView as R, DisposableEffect as S), which its superclass holds.
  */
 package app.ui.order;
 
@@ -51,6 +55,17 @@ import ru.mibetor.core.api.MenuProduct;
 import ru.mibetor.core.api.ProductOption;
 import ru.mibetor.core.api.Story;
 import ru.mibetor.core.api.StorySlide;
+import app.cart.CheckoutActionTask;
+import app.cart.ClickLauncher;
+import app.cart.ComposeSingletons;
+import app.cart.FilterToggleAction;
+import app.cart.MainTab;
+import app.cart.OrderTrackingPoller;
+import app.cart.TrackingScreenContent;
+import app.cart.UiActionTask;
+import app.ui.AppComposables;
+import ru.mibetor.core.api.Order;
+import ru.mibetor.core.api.OrderTracking;
 
 public final class OrderUiHelpers extends m2.a_2 {
     private OrderUiHelpers() {
@@ -119,7 +134,7 @@ public final class OrderUiHelpers extends m2.a_2 {
      * and the search text), the categories, the load flags, the message of a refresh that took
      * lines out of the cart, the open card and the open story.
      */
-    public static final void OrderScreen(CartRepository viewModel, N.p_2 composer, int changed) {
+    public static final void MenuScreen(CartRepository viewModel, N.p_2 composer, int changed) {
         composer.X(-1647315263);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -496,7 +511,7 @@ public final class OrderUiHelpers extends m2.a_2 {
             int flags = N.d_2.X(this.changed | 1);
             switch (this.kind) {
                 case 0:
-                    OrderScreen((CartRepository) this.first, (N.p_2) composer, flags);
+                    MenuScreen((CartRepository) this.first, (N.p_2) composer, flags);
                     break;
                 case 3:
                     StoryViewer((CartRepository) this.first, (List) this.second, ((Integer) this.third).intValue(), (k3.a_2) this.fourth,
@@ -507,6 +522,212 @@ public final class OrderUiHelpers extends m2.a_2 {
                     break;
             }
             return X2.z_2.a;
+        }
+    }
+
+    /** A current order: number, status (accent) and total; the whole card opens the order. */
+    public static final void OrderCard(Order order, Z.o_2 modifier, k3.a_2 onClick, N.p_2 composer, int changed) {
+        composer.X(-1433571009);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(order) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            boolean pickup = l3.j_2.b(order.deliveryType, "pickup");
+            Z.o_2 cardModifier = AppComposables.e0(androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick, 7), 0.0F, 1);
+            t.v_2 columnPolicy = t.t_2.a(t.j_2.g(4), Z.b_2.o, composer, 6);
+            int hash = composer.P;
+            N.k0_2 locals = composer.n();
+            Z.o_2 materialized = Z.a_2.d(composer, cardModifier);
+            y0.n_2 factory = y0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.i0();
+            }
+            N.d_2.T(composer, columnPolicy, y0.i_2.e);
+            N.d_2.T(composer, locals, y0.i_2.d);
+            if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(hash))) {
+                m.a_2.g(hash, composer, hash, y0.i_2.f);
+            }
+            N.d_2.T(composer, materialized, y0.i_2.c);
+            J.t1_2.b("\u0417\u0430\u043a\u0430\u0437 \u2116" + order.orderNumber, null, StatusColors.textPrimary, x2.b_2.D(16), null,
+                    M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+            J.t1_2.b(OrderText.orderStatusLabel(order.status, pickup), null, StatusColors.accent, x2.b_2.D(14), null,
+                    M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+            AppComposables.M(OrderText.formatRubles(order.totalAmount) + " \u00b7 " + OrderText.formatTime(order.createdAt), null, 0,
+                    composer, 0, 6);
+            composer.q(true);
+        }
+        N.o0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new CheckoutActionTask(order, modifier, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * The selected order's tracking screen. The poller loads the tracking at once and then on its
+     * timer; it starts again when the order or the repository's loadCount changes, so a live update
+     * reloads the open order. Pulling refreshes it (and asks the socket to reconnect).
+     */
+    public static final void OrderScreen(CartRepository viewModel, N.p_2 composer, int changed) {
+        composer.X(-1917300622);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(viewModel) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Integer selected = viewModel.getSelectedOrderId();
+            int orderId = selected != null ? selected.intValue() : 0;
+            N.T_2 empty = N.l_2.a;
+            Object scopeSlot = composer.L();
+            B3.c_2 scope = ((N.x_2) (scopeSlot == empty ? n.i_2.c(N.d_2.y(composer), composer) : scopeSlot)).d;
+            // cache: the tracking; message: the last load's error; loading: a pull in progress;
+            // hint: the outcome of "Повторить заказ".
+            composer.V(-1917295371);
+            Object cacheSlot = composer.L();
+            if (cacheSlot == empty) {
+                cacheSlot = N.d_2.L(null, N.T_2.i);
+                composer.f0(cacheSlot);
+            }
+            N.Z_2 cache = (N.Z_2) cacheSlot;
+            Object messageSlot = composer.L();
+            if (messageSlot == empty) {
+                messageSlot = N.d_2.L(null, N.T_2.i);
+                composer.f0(messageSlot);
+            }
+            N.Z_2 message = (N.Z_2) messageSlot;
+            Object loadingSlot = composer.L();
+            if (loadingSlot == empty) {
+                loadingSlot = N.d_2.L(Boolean.FALSE, N.T_2.i);
+                composer.f0(loadingSlot);
+            }
+            N.Z_2 loading = (N.Z_2) loadingSlot;
+            Object hintSlot = composer.L();
+            if (hintSlot == empty) {
+                hintSlot = N.d_2.L(null, N.T_2.i);
+                composer.f0(hintSlot);
+            }
+            N.Z_2 hint = (N.Z_2) hintSlot;
+            composer.q(false);
+            int liveCount = viewModel.loadCount.g();
+            composer.V(-1917281940);
+            boolean pollChanged = composer.e(orderId) | composer.e(liveCount) | composer.i(viewModel);
+            Object poller = composer.L();
+            if (pollChanged || poller == empty) {
+                poller = new OrderTrackingPoller(CheckoutScreen.api, orderId, viewModel, cache, message, null);
+                composer.f0(poller);
+            }
+            composer.q(false);
+            N.d_2.e(composer, java.util.Arrays.asList(orderId, liveCount), poller);
+            composer.V(-1917277412);
+            boolean refreshChanged = composer.i(scope) | composer.e(orderId) | composer.i(viewModel);
+            Object refresh = composer.L();
+            if (refreshChanged || refresh == empty) {
+                refresh = new ClickLauncher(scope, loading, CheckoutScreen.api, orderId, viewModel, cache, message);
+                composer.f0(refresh);
+            }
+            composer.q(false);
+            composer.V(-1917275001);
+            boolean backChanged = composer.i(viewModel);
+            Object back = composer.L();
+            if (backChanged || back == empty) {
+                back = new FilterToggleAction(0, MainTab.ORDERS, viewModel, true);
+                composer.f0(back);
+            }
+            composer.q(false);
+            OrderTracking tracking = (OrderTracking) cache.getValue();
+            app.foundation.FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            t.v_2 columnPolicy = t.t_2.a(t.j_2.c, Z.b_2.o, composer, 0);
+            int hash = composer.P;
+            N.k0_2 locals = composer.n();
+            Z.o_2 materialized = Z.a_2.d(composer, fillSize);
+            y0.n_2 factory = y0.i_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.i0();
+            }
+            N.d_2.T(composer, columnPolicy, y0.i_2.e);
+            N.d_2.T(composer, locals, y0.i_2.d);
+            if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(hash))) {
+                m.a_2.g(hash, composer, hash, y0.i_2.f);
+            }
+            N.d_2.T(composer, materialized, y0.i_2.c);
+            // Header: back to the list, and the order's number.
+            t.S_2 headerPolicy = t.Q_2.a(t.j_2.a, Z.b_2.n, composer, 48);
+            int headerHash = composer.P;
+            N.k0_2 headerLocals = composer.n();
+            Z.o_2 headerModifier = Z.a_2.d(composer, androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F), 4, 4));
+            composer.Z();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.i0();
+            }
+            N.d_2.T(composer, headerPolicy, y0.i_2.e);
+            N.d_2.T(composer, headerLocals, y0.i_2.d);
+            if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(headerHash))) {
+                m.a_2.g(headerHash, composer, headerHash, y0.i_2.f);
+            }
+            N.d_2.T(composer, headerModifier, y0.i_2.c);
+            J.U_2.d(back, null, false, null, null, ComposeSingletons.backIconContent, composer, 196608, 30);
+            J.t1_2.b(tracking != null ? "\u0417\u0430\u043a\u0430\u0437 \u2116" + tracking.orderNumber : "\u0417\u0430\u043a\u0430\u0437",
+                    null, StatusColors.textPrimary, x2.b_2.D(20), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131026);
+            composer.q(true);
+            if (tracking != null) {
+                composer.V(-1917262189);
+                V.a_2 content = V.b_2.b(-1917261003, new TrackingScreenContent(scope, hint, viewModel, tracking), composer);
+                m2.a_2.Q(((Boolean) loading.getValue()).booleanValue(), refresh, fillSize, content, composer);
+                composer.q(false);
+            } else if (message.getValue() != null) {
+                composer.V(-1917257436);
+                t.v_2 errorPolicy = t.t_2.a(t.j_2.g(12), Z.b_2.o, composer, 6);
+                int errorHash = composer.P;
+                N.k0_2 errorLocals = composer.n();
+                Z.o_2 errorModifier = Z.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 16));
+                composer.Z();
+                if (composer.O_3) {
+                    composer.m(factory);
+                } else {
+                    composer.i0();
+                }
+                N.d_2.T(composer, errorPolicy, y0.i_2.e);
+                N.d_2.T(composer, errorLocals, y0.i_2.d);
+                if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(errorHash))) {
+                    m.a_2.g(errorHash, composer, errorHash, y0.i_2.f);
+                }
+                N.d_2.T(composer, errorModifier, y0.i_2.c);
+                AppComposables.M((String) message.getValue(), null, 14, composer, 0, 2);
+                AppComposables.Q("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", (k3.a_2) refresh, null,
+                        !((Boolean) loading.getValue()).booleanValue(), composer, 0, 4);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.V(-1917249322);
+                J.X0_2.a(androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 24), StatusColors.accent, 0.0F, 0L, 0, composer, 0, 28);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        N.o0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new UiActionTask(viewModel, changed, 4);
         }
     }
 }
