@@ -121,7 +121,7 @@ public class GeometryUtils {
             // part of the app yet shows nothing.
             composer.V(-1180245913 + tab.ordinal());
             if (tab == MainTab.MENU) {
-                OrderUiHelpers.OrderScreen(viewModel, composer, 0);
+                OrderUiHelpers.MenuScreen(viewModel, composer, 0);
             } else if (tab == MainTab.CART) {
                 CheckoutScreen.CheckoutContent(viewModel, composer, 0);
             } else if (tab == MainTab.ORDERS) {
