@@ -1,5 +1,6 @@
 package app
 
+import androidx.activity.ComponentActivity
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.LinearEasing
@@ -27,17 +28,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import ru.mibetor.customer.plainHost
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.mibetor.customer.MainActivity
 import ru.mibetor.customer.R
 
 /** The copies that need a running app: a colour animation, nested-scroll fling dispatch, drawable loading. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeCopiesTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 0)
+    val host = plainHost()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private class Spec(real: AnimationSpec<Any?>) : app.motion.AnimationSpec, AnimationSpec<Any?> by real
 

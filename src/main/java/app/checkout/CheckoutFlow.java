@@ -1,7 +1,7 @@
 /*
  * Flow steps the screens share: the story viewer's busy flag (setVisible) and its step forward
  * (advancePage, the same as CheckoutActions.advanceSlides); showPromoItems lists promo codes or
- * offers to pick from.
+ * offers to pick from; showStoryPromo is a story's claimed promo code (PromoClaims.promoClaimCard).
  */
 package app.checkout;
 
@@ -15,6 +15,11 @@ public final class CheckoutFlow {
     static final V.a_2 removeLabel = new V.a_2(1939742257, app.cart.OrderButtonContent.removeButton, false);
 
     private CheckoutFlow() {
+    }
+
+    public static void showStoryPromo(ru.mibetor.core.api.StoryPromoClaim claim, k3.a_2 onCopy, k3.a_2 onApply, N.p_2 composer,
+            int changed) {
+        app.common.PromoClaims.promoClaimCard(claim, onCopy, onApply, composer, changed);
     }
 
     public static void setVisible(N.Z_2 flag, boolean value) {

@@ -17,8 +17,6 @@ package app.checkout;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cart.CartItemsRow;
 import app.cart.CartLine;
@@ -32,6 +30,7 @@ import app.cart.PromoFieldSync;
 import app.cart.PromoSuggestJob;
 import app.cart.SearchQueryHandler;
 import app.cart.StringStateSetter;
+import app.cart.TokenLoginHandler;
 import app.geometry.GeometryUtils;
 import app.network.ApiClient;
 import app.network.AudienceType;
@@ -62,7 +61,6 @@ public final class CheckoutScreen {
     /** The Filled.Close vector, built once by the first close button that draws it. */
     public static m0.f_2 cachedIconFirst;
 
-    static final N.T0_2 localContext = new N.T0_2(AndroidCompositionLocals_androidKt.getLocalContext());
     /** The live-updates socket (also read as imageLoader). */
     public static SocketManager live;
     public static SocketManager imageLoader;
@@ -232,7 +230,7 @@ public final class CheckoutScreen {
             N.Z_2 promoInput = remembered(composer, -2115412925, "");
             N.Z_2 failed = remembered(composer, -2115411997, Boolean.FALSE);
             N.Z_2 needsConfirm = remembered(composer, -2115411069, Boolean.FALSE);
-            // The rest of the screen: the chosen saved address, zones, promo lists and check, the phone check.
+            // The rest of the screen: the chosen saved address, zones, promo lists and check.
             N.Z_2 addressId = remembered(composer, -2115410141, null);
             N.Z_2 zones = remembered(composer, -2115409213, null);
             N.Z_2 codes = remembered(composer, -2115408285, Y2.u_2.d);
@@ -240,19 +238,6 @@ public final class CheckoutScreen {
             N.Z_2 checking = remembered(composer, -2115406429, Boolean.FALSE);
             N.Z_2 freeDelivery = remembered(composer, -2115405501, Boolean.FALSE);
             N.Z_2 deliveryPrice = remembered(composer, -2115404573, null);
-            N.Z_2 verifyStart = remembered(composer, -2115403645, null);
-            N.Z_2 code = remembered(composer, -2115402717, "");
-            N.Z_2 verifying = remembered(composer, -2115401789, Boolean.FALSE);
-            N.Z_2 verifyMessage = remembered(composer, -2115400861, null);
-            N.Z_2 smsAllowed = remembered(composer, -2115399933, Boolean.FALSE);
-            composer.V(-2115399005);
-            Object timerSlot = composer.L();
-            if (timerSlot == empty) {
-                timerSlot = new N.d0_2(SnapshotIntStateKt.mutableIntStateOf(0));
-                composer.f0(timerSlot);
-            }
-            N.d0_2 timer = (N.d0_2) timerSlot;
-            composer.q(false);
 
             List lines = vm.getCartLines();
             List addresses = vm.getPendingItems();
@@ -468,6 +453,20 @@ public final class CheckoutScreen {
                 composer.q(false);
             }
             composer.q(true);
+
+            // The server asked to confirm the phone (428): the check opens in a sheet; its token
+            // sends the order again.
+            if ((Boolean) needsConfirm.getValue()) {
+                composer.V(-2115245082);
+                q0.d_2.c(((String) phone.getValue()).trim(), new TokenLoginHandler(needsConfirm, submitting, comment, name,
+                        phone, deliveryType, payment, zoneId, street, house, entrance, floor, apartment, intercom, appliedCode,
+                        promoId, message, discount, promoMessage, promoInput, failed, client, lines, vm, scope),
+                        new OptionStateSetter(needsConfirm, 4), composer, 0);
+                composer.q(false);
+            } else {
+                composer.V(-2115231514);
+                composer.q(false);
+            }
         }
         N.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {

@@ -86,27 +86,7 @@ public final class PromoClaims {
         }
         N.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Restart(claim, onCopy, onApply, changed);
-        }
-    }
-
-    static final class Restart implements k3.e_2 {
-        final StoryPromoClaim claim;
-        final k3.a_2 onCopy;
-        final k3.a_2 onApply;
-        final int changed;
-
-        Restart(StoryPromoClaim claim, k3.a_2 onCopy, k3.a_2 onApply, int changed) {
-            this.claim = claim;
-            this.onCopy = onCopy;
-            this.onApply = onApply;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object g(Object composer, Object num) {
-            promoClaimCard(this.claim, this.onCopy, this.onApply, (N.p_2) composer, N.d_2.X(this.changed | 1));
-            return X2.z_2.a;
+            recomposeScope.d = new app.cart.CheckoutActionTask(claim, onCopy, onApply, changed);
         }
     }
 }

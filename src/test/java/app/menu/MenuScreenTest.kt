@@ -108,8 +108,11 @@ class MenuScreenTest {
         compose.onNodeWithText("Подарок").performClick()
         compose.mainClock.advanceTimeBy(500)
         compose.onNodeWithText("Забрать промокод").performClick()
-        compose.mainClock.advanceTimeBy(500)
-        waitForText("Применить")
+        // the story stands still while the claim is answered
+        compose.waitUntil(10_000) {
+            compose.mainClock.advanceTimeByFrame()
+            compose.onAllNodesWithText("Применить").fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onNodeWithText("Применить").performClick()
         compose.mainClock.autoAdvance = true
         // the cart tab takes the code into its promo field

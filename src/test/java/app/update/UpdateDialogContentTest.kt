@@ -1,5 +1,6 @@
 package app.update
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -9,17 +10,20 @@ import androidx.compose.ui.test.performClick
 import app.checkout.CheckoutScreen
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import ru.mibetor.customer.plainHost
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.mibetor.core.update.AppRelease
-import ru.mibetor.customer.MainActivity
 
 /** The update dialog's title, text and buttons (as UpdateDialog puts them together) follow the updater's state. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogContentTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 0)
+    val host = plainHost()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun contentFollowsTheStateAndLaterDismissesTheVersion() {

@@ -3,8 +3,8 @@
  * screen: the search field, the stories row, the category chips, a message row, and the product
  * grid in a pull-to-refresh box; over it the product sheet (ProductOptionsSection) while a card is
  * open, and the story viewer while a story is open. productGroupCard (also called ProductItem) is
- * one grid card. openChannelSettings opens the system settings page of one of this app's
- * notification channels. OrderCard is a current order in the orders list (number, status, total;
+ * one grid card. ResultLauncherHost shows the notification check sheet. openChannelSettings opens
+ * the system settings page of one of this app's notification channels. OrderCard is a current order in the orders list (number, status, total;
  * the card opens it). OrderScreen is the tracking screen of the selected order: a back arrow to the
  * list, then the order's tracking, loaded by the poller whenever the order or the repository's
  * loadCount changes (a live update) and pulled to refresh. R8 merged the class with library members
@@ -76,6 +76,12 @@ public final class OrderUiHelpers extends m2.a_2 {
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                 .putExtra(Settings.EXTRA_CHANNEL_ID, channelId)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** The notification check sheet, opened from the bell; onDismiss closes it. */
+    public static void ResultLauncherHost(k3.a_2 onDismiss, N.p_2 composer, int changed) {
+        app.diagnostics.NotificationCheckHostKt.NotificationCheckHost(bridge.ui.Fn.f0(onDismiss), composer.real, changed & 14);
+        composer.sync();
     }
 
     /** Modifier.verticalScroll(state) */

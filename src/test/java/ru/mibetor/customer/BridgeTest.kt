@@ -1,5 +1,6 @@
 package ru.mibetor.customer
 
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import org.junit.Assert.assertTrue
@@ -11,8 +12,11 @@ import org.robolectric.RobolectricTestRunner
 /** The bridge's referee: the real runtime notices a decompiled-style body that leaves a group open. */
 @RunWith(RobolectricTestRunner::class)
 class BridgeTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 0)
+    val host = plainHost()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun groupLeftOpenIsDetected() {
