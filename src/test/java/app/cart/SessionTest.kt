@@ -5,20 +5,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.checkout.CheckoutScreen
+import app.onMain
+import app.served
+import app.waitUntil
 import backend.Backend
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -171,37 +169,11 @@ class SessionTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** Runs a suspend call on the main thread as the screens do, letting the main looper run until it ends. */
-    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
-        val result = MainScope().async(block = block)
-        waitUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
-
     companion object {
         private val backend = Backend()
 
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend.start()
-            System.setProperty("app.backend.origin", backend.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.shutdown()
-            System.clearProperty("app.backend.origin")
-        }
+        val server = backend.served()
     }
 }

@@ -1,24 +1,20 @@
 package app.diagnostics
 
 import android.content.Context
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.checkout.CheckoutScreen
+import app.onMain
+import app.served
+import app.waitUntil
 import backend.Backend
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.mibetor.core.api.CreateOrderItem
 import ru.mibetor.core.api.CreateOrderRequest
 import ru.mibetor.customer.CustomerApp
@@ -47,36 +43,11 @@ class PushTokenTest {
         assertEquals(listOf(token), pushedTo)
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
-        val result = MainScope().async(block = block)
-        waitUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
-
     companion object {
         private val backend = Backend()
 
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend.start()
-            System.setProperty("app.backend.origin", backend.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.shutdown()
-            System.clearProperty("app.backend.origin")
-        }
+        val server = backend.served()
     }
 }

@@ -9,21 +9,16 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import app.checkout.CheckoutScreen
-import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.onMain
+import app.served
 import backend.Backend
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,33 +115,11 @@ class MenuScreenTest {
         waitForText("STORY300")
     }
 
-    /** Runs a suspend call on the main thread as the screens do, letting the main looper run until it ends. */
-    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
-        val result = MainScope().async(block = block)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!result.isCompleted) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return runBlocking { result.await() }
-    }
-
     companion object {
         private val backend = Backend()
 
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend.start()
-            System.setProperty("app.backend.origin", backend.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.shutdown()
-            System.clearProperty("app.backend.origin")
-        }
+        val server = backend.served()
     }
 }

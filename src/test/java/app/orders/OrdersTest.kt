@@ -1,7 +1,6 @@
 package app.orders
 
 import android.content.Intent
-import android.os.Looper
 import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
@@ -22,18 +21,16 @@ import app.cart.RestoreOrderCoroutine
 import app.cart.MapReadyBridge
 import app.checkout.CheckoutScreen
 import app.diagnostics.PushManager
+import app.onMain
+import app.served
+import app.waitUntil
 import backend.Backend
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -164,37 +161,13 @@ class OrdersTest {
     /** Waits until the text shows (count times: a status shows in the header and in its step). */
     private fun waitFor(text: String, count: Int = 1) = waitUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().size >= count }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.mainClock.advanceTimeByFrame()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
-        val result = MainScope().async(block = block)
-        waitUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
+    private fun waitUntil(condition: () -> Boolean) = waitUntil({ compose.mainClock.advanceTimeByFrame() }, condition)
 
     companion object {
         private val backend = Backend()
 
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend.start()
-            System.setProperty("app.backend.origin", backend.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.shutdown()
-            System.clearProperty("app.backend.origin")
-        }
+        val server = backend.served()
     }
 }

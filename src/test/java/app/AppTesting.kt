@@ -1,0 +1,41 @@
+package app
+
+import android.os.Looper
+import backend.Backend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/** As a class rule: the backend stand-in on a free local port for the class, the app's backend-origin setting pointed at it. */
+fun Backend.served() = object : ExternalResource() {
+    override fun before() {
+        start()
+        System.setProperty("app.backend.origin", url)
+    }
+
+    override fun after() {
+        shutdown()
+        System.clearProperty("app.backend.origin")
+    }
+}
+
+/** Lets the app run (the main looper, then [step]) until the condition holds, for ten seconds at most. */
+fun waitUntil(step: () -> Unit = {}, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        step()
+        Thread.sleep(10)
+    }
+}
+
+/** Runs a suspend call on the main thread as the screens do, letting the app run until it ends. */
+fun <T> onMain(step: () -> Unit = {}, block: suspend CoroutineScope.() -> T): T {
+    val result = MainScope().async(block = block)
+    waitUntil(step) { result.isCompleted }
+    return runBlocking { result.await() }
+}
