@@ -68,22 +68,7 @@ public final class CommonComposables {
             Z.o_2 cardModifier = AppComposables.e0(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F), false, null, onOpen, 7), 0.0F, 1);
             t.v_2 columnPolicy = t.t_2.a(t.j_2.g(6), Z.b_2.o, composer, 6);
-            int hash = composer.P;
-            N.k0_2 locals = composer.n();
-            Z.o_2 materialized = Z.a_2.d(composer, cardModifier);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            N.d_2.T(composer, columnPolicy, y0.i_2.e);
-            N.d_2.T(composer, locals, y0.i_2.d);
-            if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(hash))) {
-                m.a_2.g(hash, composer, hash, y0.i_2.f);
-            }
-            N.d_2.T(composer, materialized, y0.i_2.c);
+            app.checkout.CheckoutScreen.startNode(composer, columnPolicy, cardModifier);
             J.t1_2.b("\u0417\u0430\u043a\u0430\u0437 \u2116" + order.orderNumber, null, StatusColors.textPrimary, x2.b_2.D(16), null,
                     M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             AppComposables.M(OrderText.formatRelativeDate(order.createdAt) + ", " + OrderText.formatTime(order.createdAt) + " \u00b7 "
@@ -120,22 +105,7 @@ public final class CommonComposables {
             composer.Q();
         } else {
             t.S_2 rowPolicy = t.Q_2.a(t.j_2.g(10), Z.b_2.n, composer, 54);
-            int hash = composer.P;
-            N.k0_2 locals = composer.n();
-            Z.o_2 materialized = Z.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F));
-            y0.n_2 factory = y0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            N.d_2.T(composer, rowPolicy, y0.i_2.e);
-            N.d_2.T(composer, locals, y0.i_2.d);
-            if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(hash))) {
-                m.a_2.g(hash, composer, hash, y0.i_2.f);
-            }
-            N.d_2.T(composer, materialized, y0.i_2.c);
+            app.checkout.CheckoutScreen.startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F));
             t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(Z.l_2.a, 10),
                     reached ? StatusColors.accent : StatusColors.cardBorder, z.e_2.a), composer, 0);
             J.t1_2.b(step.title, null, reached ? StatusColors.textPrimary : StatusColors.textSecondary, x2.b_2.D(14), null,

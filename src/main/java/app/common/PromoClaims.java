@@ -8,6 +8,7 @@ package app.common;
 
 import java.util.List;
 
+import app.checkout.CheckoutScreen;
 import app.data.ColorParser;
 import app.ui.AppComposables;
 import app.ui.OrderText;
@@ -21,25 +22,6 @@ public final class PromoClaims {
 
     public static List parseColor(String value) {
         return ColorParser.parseColors(value == null ? "red" : value);
-    }
-
-    /** Opens a layout node with its measure policy, the current locals, the key hash and the modifier. */
-    private static void startNode(N.p_2 composer, Object policy, Z.o_2 modifier) {
-        int hash = composer.P;
-        N.k0_2 locals = composer.n();
-        Z.o_2 materialized = Z.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(y0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        N.d_2.T(composer, policy, y0.i_2.e);
-        N.d_2.T(composer, locals, y0.i_2.d);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
-            m.a_2.g(hash, composer, hash, y0.i_2.f);
-        }
-        N.d_2.T(composer, materialized, y0.i_2.c);
     }
 
     public static final void promoClaimCard(StoryPromoClaim claim, k3.a_2 onCopy, k3.a_2 onApply, N.p_2 composer, int changed) {
@@ -61,7 +43,7 @@ public final class PromoClaims {
             z.d_2 shape = z.e_2.a(16);
             Z.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                     n3.a_2.i0(androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F), shape), g0.u_2.c, shape), 14);
-            startNode(composer, t.t_2.a(t.j_2.g(6), Z.b_2.o, composer, 6), cardModifier);
+            CheckoutScreen.startNode(composer, t.t_2.a(t.j_2.g(6), Z.b_2.o, composer, 6), cardModifier);
             String title = claim.title == null ? "Ваш промокод" : claim.title;
             J.t1_2.b(title, null, dark, x2.b_2.D(15), null, M0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131026);
@@ -78,7 +60,7 @@ public final class PromoClaims {
                         131058);
             }
             composer.q(false);
-            startNode(composer, t.Q_2.a(t.j_2.g(8), Z.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F));
+            CheckoutScreen.startNode(composer, t.Q_2.a(t.j_2.g(8), Z.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F));
             AppComposables.Q("Скопировать", onCopy, t.T_2.a(), true, composer, 0, 8);
             AppComposables.Q("Применить", onApply, t.T_2.a(), !claim.used, composer, 0, 0);
             composer.q(true);

@@ -67,22 +67,7 @@ public final class OrderScreens {
             composer.q(false);
             app.foundation.FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             t.v_2 columnPolicy = t.t_2.a(t.j_2.c, Z.b_2.o, composer, 0);
-            int hash = composer.P;
-            N.k0_2 locals = composer.n();
-            Z.o_2 materialized = Z.a_2.d(composer, fillSize);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            N.d_2.T(composer, columnPolicy, y0.i_2.e);
-            N.d_2.T(composer, locals, y0.i_2.d);
-            if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(hash))) {
-                m.a_2.g(hash, composer, hash, y0.i_2.f);
-            }
-            N.d_2.T(composer, materialized, y0.i_2.c);
+            app.checkout.CheckoutScreen.startNode(composer, columnPolicy, fillSize);
             J.t1_2.b("\u0417\u0430\u043a\u0430\u0437\u044b", androidx.compose.foundation.layout.b_2.k(Z.l_2.a, 16, 16, 16, 0.0F, 8),
                     StatusColors.textPrimary, x2.b_2.D(22), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131024);

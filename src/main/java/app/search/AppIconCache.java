@@ -34,22 +34,7 @@ public final class AppIconCache {
         } else {
             Z.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F), 12, 8);
             t.S_2 rowPolicy = t.Q_2.a(t.j_2.a, Z.b_2.n, composer, 48);
-            int hash = composer.P;
-            N.k0_2 locals = composer.n();
-            Z.o_2 materialized = Z.a_2.d(composer, rowModifier);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            N.d_2.T(composer, rowPolicy, y0.i_2.e);
-            N.d_2.T(composer, locals, y0.i_2.d);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
-                m.a_2.g(hash, composer, hash, y0.i_2.f);
-            }
-            N.d_2.T(composer, materialized, y0.i_2.c);
+            app.checkout.CheckoutScreen.startNode(composer, rowPolicy, rowModifier);
             AppComposables.D("Поиск по меню", query, onChange, t.T_2.a(), 0, false, false, composer, 0, 112);
             composer.V(-902309540);
             if (query.length() > 0) {

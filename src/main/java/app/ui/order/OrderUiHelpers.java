@@ -114,26 +114,6 @@ public final class OrderUiHelpers extends m2.a_2 {
         return slot;
     }
 
-    /** Opens a layout node with its measure policy, the current locals, the key hash and the modifier. */
-    private static void startNode(N.p_2 composer, Object policy, Z.o_2 modifier) {
-        int hash = composer.P;
-        N.k0_2 locals = composer.n();
-        Z.o_2 materialized = Z.a_2.d(composer, modifier);
-        y0.n_2 factory = y0.i_2.b;
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(factory);
-        } else {
-            composer.i0();
-        }
-        N.d_2.T(composer, policy, y0.i_2.e);
-        N.d_2.T(composer, locals, y0.i_2.d);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
-            m.a_2.g(hash, composer, hash, y0.i_2.f);
-        }
-        N.d_2.T(composer, materialized, y0.i_2.c);
-    }
-
     /**
      * The Menu tab. Its state lives here: all products and the stories (loaded by MenuScreenJob
      * and refreshed on pull by LoadDataAction), the products shown (filtered by the category chip
@@ -175,7 +155,7 @@ public final class OrderUiHelpers extends m2.a_2 {
 
             // The screen: a column over the body box, the grid taking what the rows above leave.
             t.v_2 columnPolicy = t.t_2.a(t.j_2.c, Z.b_2.o, composer, 0);
-            startNode(composer, columnPolicy, androidx.compose.foundation.layout.c_2.c);
+            CheckoutScreen.startNode(composer, columnPolicy, androidx.compose.foundation.layout.c_2.c);
             composer.V(-1647295507);
             Object onQuery = remembered(composer, false, new SearchQueryHandler(query, category, 0));
             Object onClear = remembered(composer, false, new AuthFormReset(category, query, 0));
@@ -295,10 +275,10 @@ public final class OrderUiHelpers extends m2.a_2 {
                     n3.a_2.i0(androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F), cardShape), StatusColors.card, cardShape),
                     false, null, onOpen, 7);
             t.v_2 cardPolicy = t.t_2.a(t.j_2.c, Z.b_2.o, composer, 0);
-            startNode(composer, cardPolicy, cardModifier);
+            CheckoutScreen.startNode(composer, cardPolicy, cardModifier);
             SheetComposables.PhotoCard(product.imageUrl, null, 120, composer, 0, 2);
             t.v_2 bodyPolicy = t.t_2.a(t.j_2.g(4), Z.b_2.o, composer, 6);
-            startNode(composer, bodyPolicy, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 10));
+            CheckoutScreen.startNode(composer, bodyPolicy, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 10));
             J.t1_2.b(group.title, null, StatusColors.textPrimary, x2.b_2.D(15), null, M0.k_2.h, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, 0, 0, 120786);
             composer.V(-427080137);
@@ -309,7 +289,7 @@ public final class OrderUiHelpers extends m2.a_2 {
             }
             composer.q(false);
             t.S_2 rowPolicy = t.Q_2.a(t.j_2.a, Z.b_2.n, composer, 48);
-            startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F));
+            CheckoutScreen.startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F));
             J.t1_2.b(price, t.T_2.a(), StatusColors.textPrimary, x2.b_2.D(15), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131024);
             composer.V(-427071502);
@@ -334,7 +314,7 @@ public final class OrderUiHelpers extends m2.a_2 {
     private static void stepBox(String sign, Function0 onClick, N.p_2 composer) {
         Z.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(n3.a_2.i0(
                 androidx.compose.foundation.layout.c_2.i(Z.l_2.a, 32), z.e_2.a), StatusColors.accent, z.e_2.a), false, null, onClick, 7);
-        startNode(composer, t.n_2.e(Z.b_2.h, false), modifier);
+        CheckoutScreen.startNode(composer, t.n_2.e(Z.b_2.h, false), modifier);
         J.t1_2.b(sign, null, StatusColors.textPrimary, x2.b_2.D(18), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
         composer.q(true);
@@ -551,22 +531,7 @@ public final class OrderUiHelpers extends m2.a_2 {
             Z.o_2 cardModifier = AppComposables.e0(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, onClick, 7), 0.0F, 1);
             t.v_2 columnPolicy = t.t_2.a(t.j_2.g(4), Z.b_2.o, composer, 6);
-            int hash = composer.P;
-            N.k0_2 locals = composer.n();
-            Z.o_2 materialized = Z.a_2.d(composer, cardModifier);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            N.d_2.T(composer, columnPolicy, y0.i_2.e);
-            N.d_2.T(composer, locals, y0.i_2.d);
-            if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(hash))) {
-                m.a_2.g(hash, composer, hash, y0.i_2.f);
-            }
-            N.d_2.T(composer, materialized, y0.i_2.c);
+            app.checkout.CheckoutScreen.startNode(composer, columnPolicy, cardModifier);
             J.t1_2.b("\u0417\u0430\u043a\u0430\u0437 \u2116" + order.orderNumber, null, StatusColors.textPrimary, x2.b_2.D(16), null,
                     M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             J.t1_2.b(OrderText.orderStatusLabel(order.status, pickup), null, StatusColors.accent, x2.b_2.D(14), null,
@@ -657,40 +622,11 @@ public final class OrderUiHelpers extends m2.a_2 {
             OrderTracking tracking = (OrderTracking) cache.getValue();
             app.foundation.FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             t.v_2 columnPolicy = t.t_2.a(t.j_2.c, Z.b_2.o, composer, 0);
-            int hash = composer.P;
-            N.k0_2 locals = composer.n();
-            Z.o_2 materialized = Z.a_2.d(composer, fillSize);
-            y0.n_2 factory = y0.i_2.b;
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            N.d_2.T(composer, columnPolicy, y0.i_2.e);
-            N.d_2.T(composer, locals, y0.i_2.d);
-            if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(hash))) {
-                m.a_2.g(hash, composer, hash, y0.i_2.f);
-            }
-            N.d_2.T(composer, materialized, y0.i_2.c);
+            app.checkout.CheckoutScreen.startNode(composer, columnPolicy, fillSize);
             // Header: back to the list, and the order's number.
             t.S_2 headerPolicy = t.Q_2.a(t.j_2.a, Z.b_2.n, composer, 48);
-            int headerHash = composer.P;
-            N.k0_2 headerLocals = composer.n();
-            Z.o_2 headerModifier = Z.a_2.d(composer, androidx.compose.foundation.layout.b_2.h(
+            app.checkout.CheckoutScreen.startNode(composer, headerPolicy, androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1.0F), 4, 4));
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
-            } else {
-                composer.i0();
-            }
-            N.d_2.T(composer, headerPolicy, y0.i_2.e);
-            N.d_2.T(composer, headerLocals, y0.i_2.d);
-            if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(headerHash))) {
-                m.a_2.g(headerHash, composer, headerHash, y0.i_2.f);
-            }
-            N.d_2.T(composer, headerModifier, y0.i_2.c);
             J.U_2.d(back, null, false, null, null, ComposeSingletons.backIconContent, composer, 196608, 30);
             J.t1_2.b(tracking != null ? "\u0417\u0430\u043a\u0430\u0437 \u2116" + tracking.orderNumber : "\u0417\u0430\u043a\u0430\u0437",
                     null, StatusColors.textPrimary, x2.b_2.D(20), null, M0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -704,21 +640,7 @@ public final class OrderUiHelpers extends m2.a_2 {
             } else if (message.getValue() != null) {
                 composer.V(-1917257436);
                 t.v_2 errorPolicy = t.t_2.a(t.j_2.g(12), Z.b_2.o, composer, 6);
-                int errorHash = composer.P;
-                N.k0_2 errorLocals = composer.n();
-                Z.o_2 errorModifier = Z.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 16));
-                composer.Z();
-                if (composer.O_3) {
-                    composer.m(factory);
-                } else {
-                    composer.i0();
-                }
-                N.d_2.T(composer, errorPolicy, y0.i_2.e);
-                N.d_2.T(composer, errorLocals, y0.i_2.d);
-                if (composer.O_3 || !l3.j_2.b(composer.L(), Integer.valueOf(errorHash))) {
-                    m.a_2.g(errorHash, composer, errorHash, y0.i_2.f);
-                }
-                N.d_2.T(composer, errorModifier, y0.i_2.c);
+                app.checkout.CheckoutScreen.startNode(composer, errorPolicy, androidx.compose.foundation.layout.b_2.g(Z.l_2.a, 16));
                 AppComposables.M((String) message.getValue(), null, 14, composer, 0, 2);
                 AppComposables.Q("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", (k3.a_2) refresh, null,
                         !((Boolean) loading.getValue()).booleanValue(), composer, 0, 4);
