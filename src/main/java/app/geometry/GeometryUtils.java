@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.ShoppingCartKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
+import app.account.AccountScreens;
 import app.cart.CartLine;
 import app.cart.CartRepository;
 import app.cart.FilterToggleAction;
@@ -117,8 +118,7 @@ public class GeometryUtils {
                 m.a_2.g(bodyHash, composer, bodyHash, y0.i_2.f);
             }
             N.d_2.T(composer, bodyModifier, y0.i_2.c);
-            // One group per tab, so switching replaces the whole screen. A tab whose screen is not
-            // part of the app yet shows nothing.
+            // One group per tab, so switching replaces the whole screen.
             composer.V(-1180245913 + tab.ordinal());
             if (tab == MainTab.MENU) {
                 OrderUiHelpers.MenuScreen(viewModel, composer, 0);
@@ -126,6 +126,8 @@ public class GeometryUtils {
                 CheckoutScreen.CheckoutContent(viewModel, composer, 0);
             } else if (tab == MainTab.ORDERS) {
                 OrderScreens.OrdersScreen(viewModel, composer, 0);
+            } else if (tab == MainTab.PROFILE) {
+                AccountScreens.SessionScreen(viewModel, composer, 0);
             }
             composer.q(false);
             composer.q(true);

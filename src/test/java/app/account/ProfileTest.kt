@@ -1,0 +1,105 @@
+package app.account
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import app.checkout.CheckoutScreen
+import backend.Backend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.mibetor.customer.CustomerApp
+import ru.mibetor.customer.MainActivity
+
+/** The Profile tab through MainActivity against the backend stand-in: sign-in and the address book. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val repo get() = ApplicationProvider.getApplicationContext<CustomerApp>().repository
+    private val api get() = CheckoutScreen.api
+
+    @Test
+    fun signInRefusesAWrongPasswordThenAnAddressIsAdded() {
+        val phone = "+79003000001"
+        val start = onMain { api.startPhoneVerify(phone, "sms") }
+        val token = onMain { api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }.token
+        onMain { repo.register(phone, "Анна", "secret1", token) }
+        onMain { repo.logout() }
+        rule.onNodeWithText("Профиль").performClick()
+        await { shown("Вход") }
+        field("Телефон").performTextInput(phone)
+        // an empty password is stopped before anything is sent
+        rule.onNodeWithText("Войти").assertIsNotEnabled()
+        field("Пароль").performTextInput("wrong-password")
+        click("Войти")
+        await { shown("Неверный телефон или пароль") }
+        field("Пароль").performTextReplacement("secret1")
+        click("Войти")
+        await { shown("Добавить адрес") }
+        click("Добавить адрес")
+        mapOf("Улица" to "Ленина", "Дом" to "10", "Подъезд" to "2", "Этаж" to "5", "Квартира" to "42")
+            .forEach { (label, text) -> field(label).performTextInput(text) }
+        click("Сохранить")
+        await { shown("ул. Ленина, д. 10, подъезд 2, этаж 5, кв. 42") && shown("по умолчанию") }
+    }
+
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label)).performScrollTo()
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(text: String) {
+        await { rule.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(text) and isEnabled()).performScrollTo().performClick()
+    }
+
+    /** Lets the app run (main looper, composition, background work) until the condition holds. */
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            rule.waitForIdle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
+        val result = MainScope().async(block = block)
+        await { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    companion object {
+        private val backend = Backend()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend.start()
+            System.setProperty("app.backend.origin", backend.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.shutdown()
+            System.clearProperty("app.backend.origin")
+        }
+    }
+}
