@@ -23,7 +23,7 @@ import kotlin.math.ceil
 
 /**
  * The backend: start(port), url (ending in "/"), shutdown(), command(line) for the console lines
- * ("call PHONE", "advance ORDER_ID"), the SMS it "sent" (sentSms, lastCode), and pushSink, through
+ * ("call PHONE", "advance ORDER_ID", "release [bad]"), the SMS it "sent" (sentSms, lastCode), and pushSink, through
  * which the push stand-in receives the pushes it sends.
  */
 class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.getResource("/backend/seed.json")!!.readText()) {
@@ -97,14 +97,15 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
         server.shutdown()
     }
 
-    /** A console line ("call PHONE", "advance ORDER_ID"; a leading "backend" is dropped); returns the answer. */
+    /** A console line ("call PHONE", "advance ORDER_ID", "release [bad]"; a leading "backend" is dropped); returns the answer. */
     fun command(line: String): String {
         val words = line.trim().split(Regex("\\s+")).let { if (it.firstOrNull() == "backend") it.drop(1) else it }
         val answer = synchronized(lock) {
             when (words.firstOrNull()) {
                 "call" -> incomingCall(words.drop(1).joinToString(" "))
                 "advance" -> advance(words.getOrNull(1)?.toIntOrNull())
-                else -> "commands: call PHONE, advance ORDER_ID"
+                "release" -> release(words.getOrNull(1) == "bad")
+                else -> "commands: call PHONE, advance ORDER_ID, release [bad]"
             }
         }
         flush()
@@ -514,6 +515,13 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
             "courier" to courier, "destination" to dest?.let { obj("lat" to it.first, "lon" to it.second) },
             "cafe" to obj("address" to cafe.str("address"), "phone" to cafe.str("phone"), "point" to obj("lat" to cafe.num("lat"), "lon" to cafe.num("lon"))),
         )
+    }
+
+    /** Publishes a customer release one above the last; "bad" announces a checksum that its file does not have. */
+    private fun release(bad: Boolean): String {
+        val code = catalog.releases.last { it.app == "customer" }.seed.int("versionCode")!! + 1
+        catalog.releases += Release(obj("app" to "customer", "versionCode" to code, "file" to "customer-$code.apk", "sha256" to "0".repeat(64).takeIf { bad }))
+        return "release: customer $code" + if (bad) " (bad checksum)" else ""
     }
 
     /** The staff's part: the order's next status; tells the socket and pushes to the customer's devices. */

@@ -161,7 +161,7 @@ internal class Promo(val seed: JsonObject, private val catalog: Catalog) {
     fun itemsSummary() = categoryNames("set_categories").ifEmpty { categoryNames("categories") }.ifEmpty { null }
 }
 
-/** The release of one app and its file; the file's bytes are made at start, a zip like any APK. */
+/** The release of one app and its file; the file's bytes are made at start, a zip like any APK. A "sha256" in the seed is announced as it is (a bad upload). */
 internal class Release(val seed: JsonObject) {
     val app = seed.str("app")!!
     val fileName = seed.str("file")!!
@@ -173,7 +173,7 @@ internal class Release(val seed: JsonObject) {
             zip.write(ByteArray(seed.int("size") ?: 4096).also { Random(fileName.hashCode().toLong()).nextBytes(it) })
         }
     }.toByteArray()
-    private val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    private val sha256 = seed.str("sha256") ?: MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
     fun toJson() = obj(
         "versionCode" to seed.int("versionCode"), "versionName" to seed.str("versionName"), "notes" to seed.str("notes"),
@@ -192,7 +192,7 @@ internal class Catalog(val seed: JsonObject) {
     }.associateBy { it.id }
     val zones = seed.objects("zones").map(::Zone)
     val promos = seed.objects("promos").map { Promo(it, this) }
-    val releases = seed.objects("releases").map(::Release)
+    val releases = seed.objects("releases").map(::Release).toMutableList()
     val stories = seed.objects("stories")
     val slides = stories.flatMap { it.objects("slides") }.associateBy { it.int("id")!! }
 

@@ -77,8 +77,9 @@ class Console {
     @Test
     fun run() {
         val input = System.`in`.bufferedReader()
-        // the person at the device allows notifications when asked
+        // the person at the device allows notifications and installing the app's updates when asked
         shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         // the app is in the foreground: Robolectric creates no manifest providers, so nothing else tells the process lifecycle
         (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = Lifecycle.State.RESUMED
         settle()
@@ -98,11 +99,12 @@ class Console {
                     "click" -> click(rest)
                     "type" -> type(rest.substringBefore('='), rest.substringAfter('=', ""))
                     "back" -> Espresso.pressBackUnconditionally()
+                    "away" -> compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
                     "wait" -> {}
                     "shot" -> shot(File(rest))
                     "notifications" -> printNotifications()
                     "intents" -> printIntents()
-                    else -> println("unknown command: $word (screen, click, type, back, wait, shot, notifications, intents, backend, quit)")
+                    else -> println("unknown command: $word (screen, click, type, back, away, wait, shot, notifications, intents, backend, quit)")
                 }
             } catch (e: Throwable) {
                 println("error: ${e.message?.lineSequence()?.firstOrNull() ?: e}")
