@@ -19,6 +19,7 @@ import java.security.SecureRandom
 import java.time.Clock
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
 
 /**
@@ -126,7 +127,9 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
         if (segments.firstOrNull() == "files") {
             val release = catalog.releases.find { it.fileName == segments.getOrNull(1) }
                 ?: return reply(404, obj("error" to "Файл не найден"))
+            // at a phone's pace (256 KiB a second), so that the download's progress shows
             return MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive").setBody(Buffer().write(release.bytes))
+                .throttleBody(64 * 1024, 250, TimeUnit.MILLISECONDS)
         }
         val response = try {
             val text = request.body.readUtf8()
@@ -519,8 +522,10 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
 
     /** Publishes a customer release one above the last; "bad" announces a checksum that its file does not have. */
     private fun release(bad: Boolean): String {
-        val code = catalog.releases.last { it.app == "customer" }.seed.int("versionCode")!! + 1
-        catalog.releases += Release(obj("app" to "customer", "versionCode" to code, "file" to "customer-$code.apk", "sha256" to "0".repeat(64).takeIf { bad }))
+        val last = catalog.releases.last { it.app == "customer" }.seed
+        val code = last.int("versionCode")!! + 1
+        catalog.releases += Release(obj("app" to "customer", "versionCode" to code, "size" to last.int("size"), "file" to "customer-$code.apk",
+            "sha256" to "0".repeat(64).takeIf { bad }))
         return "release: customer $code" + if (bad) " (bad checksum)" else ""
     }
 

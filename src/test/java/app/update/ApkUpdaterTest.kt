@@ -93,7 +93,7 @@ class ApkUpdaterTest {
     }
 
     @Test
-    fun aReleaseSignedByAnotherKeyIsDeletedAndOfferedInTheBrowser() {
+    fun aReleaseSignedByAnotherKeyIsDeletedAndOfferedInTheBrowserOrAnUninstall() {
         val backend = Backend().apply { start() }
         try {
             val updater = updater(backend.url)
@@ -110,6 +110,8 @@ class ApkUpdaterTest {
             assertFalse(apk.exists())
             PhoneCallAction(updater, 3, mismatch).b() // "Скачать"
             assertEquals(mismatch.downloadUrl, shadowOf(app).nextStartedActivity.dataString)
+            ActionCallback(updater, 0).invoke() // "Удалить"
+            assertEquals(Intent.ACTION_DELETE to "package:ru.mibetor.customer", shadowOf(app).nextStartedActivity.let { it.action to it.dataString })
         } finally {
             backend.shutdown()
         }
