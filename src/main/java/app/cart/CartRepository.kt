@@ -83,6 +83,9 @@ class CartRepository(app: CustomerApp) {
     /** The number of items in the cart, kept in step with cartLines. */
     @JvmField
     val itemCount = N.d0_2(mutableIntStateOf(0))
+    /** The cart as runCartSync reads it (cart.itemCount()): this repository and its item count. */
+    val cart get() = this
+    fun itemCount() = itemCount.g()
 
     var selectedOrderId by mutableStateOf<Int?>(null)
     var selectedAddress by mutableStateOf<CheckoutAddress?>(null)

@@ -45,6 +45,11 @@ object OrderTrackingScreen {
     /** The steps of an order that is not cancelled, in their order. */
     private val STEPS = listOf("new", "confirmed", "cooking", "delivery", "done")
 
+    /** The order's tracking screen: OrderUiHelpers.OrderScreen, which shows the repository's selected order and goes back by clearing it. */
+    @JvmStatic
+    fun showOrderScreen(viewModel: CartRepository, orderId: Int, onBack: k3.a_2, composer: N.p_2, changed: Int) =
+        app.ui.order.OrderUiHelpers.OrderScreen(viewModel, composer, changed and 7)
+
     /**
      * Loads the order's tracking into cache and clears the message; a failure keeps the last
      * tracking and puts the error in the message, and an expired session signs out.

@@ -1,7 +1,8 @@
 /*
  * Flow steps the screens share: the story viewer's busy flag (setVisible) and its step forward
  * (advancePage, the same as CheckoutActions.advanceSlides); showPromoItems lists promo codes or
- * offers to pick from; showStoryPromo is a story's claimed promo code (PromoClaims.promoClaimCard).
+ * offers to pick from; showStoryPromo is a story's claimed promo code (PromoClaims.promoClaimCard);
+ * showAddressSelector picks one of the customer's saved addresses.
  */
 package app.checkout;
 
@@ -74,6 +75,27 @@ public final class CheckoutFlow {
         N.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new PromoItemsRestart(items, selectedIndex, onPick, labelOf, onClear, changed);
+        }
+    }
+
+    /**
+     * The customer's saved addresses under "Мои адреса", one chip each (label, street, house and
+     * apartment); a tap hands the address to onSelect. The repository's selected address is marked.
+     */
+    public static void showAddressSelector(app.cart.CartRepository vm, k3.c_2 onSelect, N.p_2 composer, int changed) {
+        composer.X(-1067032446);
+        CheckoutScreen.startNode(composer, t.t_2.a(t.j_2.g(8), Z.b_2.o, composer, 6), Z.l_2.a);
+        AppComposables.M("Мои адреса", null, 13, composer, 0, 2);
+        for (Object item : vm.getAddresses()) {
+            ru.mibetor.core.api.CustomerAddress address = (ru.mibetor.core.api.CustomerAddress) item;
+            String text = address.label + ": ул. " + address.street + ", д. " + address.house
+                    + (address.apartment.isEmpty() ? "" : ", кв. " + address.apartment);
+            AppComposables.H(text, address.equals(vm.getSelectedAddress()), new PhoneCallAction(onSelect, 11, address), composer, 0);
+        }
+        composer.q(true);
+        N.o0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.cart.ScreenActionTask(vm, onSelect, changed, 0);
         }
     }
 

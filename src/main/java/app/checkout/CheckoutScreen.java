@@ -67,9 +67,14 @@ public final class CheckoutScreen {
 
     /** The version label: modifier and textAlign (mask bits 0 and 1 leave them at their defaults). */
     public static void AppVersionLabel(Z.o_2 modifier, S0.i_2 textAlign, N.p_2 composer, int changed, int defaults) {
+        composer.X(-1183640207);
         DesignSystemKt.VersionLabel(modifier == null || (defaults & 1) != 0 ? Z.l_2.a : modifier,
                 textAlign == null || (defaults & 2) != 0 ? null : bridge.Wrapper.real(textAlign), composer.real, 0);
         composer.sync();
+        N.o0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.ContentLambda(modifier, textAlign, changed, defaults);
+        }
     }
 
     /** The cart's sum before discount and delivery: each line's unit price (option and addons included) times its quantity. */

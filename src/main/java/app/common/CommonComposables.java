@@ -5,7 +5,9 @@
  * Filled.Warning vector the check sheet builds once. UppercaseLabel is a small muted heading in
  * capitals, as the order list's "СЕЙЧАС" and "РАНЕЕ". OrderListItem is a past order in the
  * orders list: a card that opens the order, with "Повторить" to put its dishes in the cart again.
- * OrderStatusSteps is one step of an order's progress on its tracking screen.
+ * OrderStatusSteps is one step of an order's progress on its tracking screen. content is the
+ * app's theme around a composable lambda (ThemeComposables.AppTheme), LoadingIndicator the
+ * full-screen loader (AppComposables.L).
  */
 package app.common;
 
@@ -31,6 +33,14 @@ public final class CommonComposables {
     public static void PrimaryButton(String text, k3.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             app.runtime.Composer composer, int changed, int defaults) {
         AppComposables.Q(text, onClick, (Z.o_2) modifier, enabled, (N.p_2) composer, changed, defaults);
+    }
+
+    public static void content(composables.ComposableContent content, composition.Composer composer, int changed) {
+        app.theme.ThemeComposables.AppTheme(content, (N.p_2) composer, changed);
+    }
+
+    public static void LoadingIndicator(modifiers.Modifier modifier, composition.Composer composer, int changed) {
+        AppComposables.L((Z.o_2) modifier, (N.p_2) composer, changed);
     }
 
     public static Z.o_2 withBrushBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {

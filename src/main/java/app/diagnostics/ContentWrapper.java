@@ -46,7 +46,7 @@ public final class ContentWrapper implements BinaryFunction {
                 // The Integer is touched only so that a null argument throws; its value is never
                 // used.
                 num.intValue();
-                // In every branch the stored flags get bit 1 forced on before they go through
+                // In every branch the stored flags get bit 0 forced on before they go through
                 // updateChangedFlags.
                 OrderUiHelpers.ResultLauncherHost((NullaryFunction) target, composer, ComposeUpdate.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;

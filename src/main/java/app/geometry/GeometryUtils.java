@@ -342,6 +342,28 @@ public class GeometryUtils {
         }
     }
 
+    /**
+     * A titled list: the title in bold, then each item's text, dimmed when the section is not
+     * enabled; defaults (mask bits 2-3) no modifier, enabled.
+     */
+    public static final void ListSection(String title, java.util.List items, Z.o_2 modifier, boolean enabled, N.p_2 composer,
+            int changed, int defaults) {
+        composer.X(-1491204712);
+        CheckoutScreen.startNode(composer, t.t_2.a(t.j_2.g(6), Z.b_2.o, composer, 6),
+                (defaults & 4) != 0 || modifier == null ? Z.l_2.a : modifier);
+        CheckoutScreen.text(title, null, StatusColors.textPrimary, 17, M0.k_2.i, composer);
+        boolean on = (defaults & 8) != 0 || enabled;
+        for (Object item : items) {
+            CheckoutScreen.text(String.valueOf(item), null, on ? StatusColors.textPrimary : StatusColors.textSecondary, 15, null,
+                    composer);
+        }
+        composer.q(true);
+        N.o0_2 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.ListContent(title, items, modifier, enabled, changed, defaults, 0);
+        }
+    }
+
     /** A round "−" or "+" of the quantity stepper. */
     private static void stepButton(String label, k3.a_2 onClick, N.p_2 composer) {
         CheckoutScreen.startNode(composer, t.n_2.e(Z.b_2.h, false), androidx.compose.foundation.a_2.f(

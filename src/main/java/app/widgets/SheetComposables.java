@@ -20,9 +20,15 @@ public final class SheetComposables {
         composer.sync();
     }
 
+    /** Restarts through ChipContent (UiComponents.SelectableChip). */
     public static void SelectableCard(boolean selected, k3.a_2 onClick, V.a_2 content, app.runtime.Composer composer, int changed) {
+        ((N.p_2) composer).X(-1979366052);
         MenuDesignKt.SelectableCard(selected, onClick, content, composer.real, 0);
         composer.sync();
+        N.o0_2 recomposeScope = ((N.p_2) composer).u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.ui.ChipContent(selected, onClick, content, changed);
+        }
     }
 
     public static void SimpleText(String text, androidx.compose.ui.Modifier modifier, int sizeSp, app.runtime.Composer composer,

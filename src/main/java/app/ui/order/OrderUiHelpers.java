@@ -79,7 +79,7 @@ public final class OrderUiHelpers extends m2.a_2 {
     }
 
     /** The notification check sheet, opened from the bell; onDismiss closes it. */
-    public static void ResultLauncherHost(k3.a_2 onDismiss, N.p_2 composer, int changed) {
+    public static void ResultLauncherHost(k3.a_2 onDismiss, app.runtime.Composer composer, int changed) {
         app.diagnostics.NotificationCheckHostKt.NotificationCheckHost(bridge.ui.Fn.f0(onDismiss), composer.real, changed & 14);
         composer.sync();
     }
