@@ -204,11 +204,13 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
         "POST api/promos/validate" -> validatePromo(me, body)
         "POST api/promos/suggest" -> suggestPromos(body)
         "POST api/push/fcm/register" -> {
-            pushTokens[body.str("token") ?: fail(400, "Нет токена")] = need(me).id
+            val customer = need(me)
+            pushTokens[body.str("token") ?: fail(400, "Нет токена")] = customer.id
+            println("[push] device ${body.str("token")} registered for ${customer.phone}")
             ok(obj("success" to true))
         }
         "POST api/push/fcm/unregister" -> {
-            pushTokens.remove(body.str("token"))
+            if (pushTokens.remove(body.str("token")) != null) println("[push] device ${body.str("token")} unregistered")
             ok(obj("success" to true))
         }
         "POST api/push/fcm/test" -> {
@@ -540,7 +542,7 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
         val text = texts.str(if (order.pickup) "${next}_pickup" else next) ?: texts.str(next)
         if (text != null) {
             pushTokens.filterValues { it == order.customerId }.keys.forEach {
-                push(it, "order-${order.id}", "Заказ №${order.number}", text, mapOf("order_id" to order.id.toString(), "status" to next))
+                push(it, "order-${order.id}", "Заказ №${order.number}", text, mapOf("order_id" to order.id.toString(), "status" to next, "url" to "/orders/${order.id}"))
             }
         }
         return "advance: order ${order.id} (№${order.number}) is now $next"

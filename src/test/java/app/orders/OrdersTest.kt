@@ -1,5 +1,7 @@
 package app.orders
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Intent
 import android.webkit.WebView
 import android.view.View
@@ -15,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.compose.runtime.mutableStateOf
+import androidx.test.platform.app.InstrumentationRegistry
 import app.cart.AuthenticatedState
 import app.cart.MainTab
 import app.cart.RestoreOrderCoroutine
@@ -25,6 +28,7 @@ import app.onMain
 import app.served
 import app.waitUntil
 import backend.Backend
+import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import push.PushServer
 import ru.mibetor.core.api.CreateOrderItem
 import ru.mibetor.core.api.CreateOrderRequest
 import ru.mibetor.core.api.DeliveryAddressPayload
@@ -92,11 +97,16 @@ class OrdersTest {
 
     @Test
     fun aNotifiedOrderOpensAndItsMapPageGetsTheTrackingOnceReady() {
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        backend.pushSink = { token, data, title, body -> PushServer.send(token, data, title, body) }
         signIn("+79003000002", "Пётр")
+        waitUntil { PushManager.scope.coroutineContext[Job]!!.children.none() }
         val id = onMain { api.createOrder(delivery("Пётр", "+79003000002")) }.id
-        // a tapped notification names the order: it opens on the Orders tab
-        PushManager.tokenStateRef.value = id.toString()
-        waitFor("Заказ принят")
+        backend.command("advance $id")
+        // the order's push is posted; its tap opens the order on the Orders tab
+        val posted = shadowOf(compose.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity, shadowOf(posted.contentIntent).savedIntent) }
+        waitFor("Кафе подтвердило заказ", 2)
         assertEquals(MainTab.ORDERS, repo.menuState.value)
         assertEquals(null, PushManager.tokenStateRef.value)
         val webView = webViews(compose.activity.window.decorView).single()

@@ -1,5 +1,6 @@
 package ru.mibetor.customer
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -25,6 +26,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -103,8 +105,9 @@ class Console {
                     "wait" -> {}
                     "shot" -> shot(File(rest))
                     "notifications" -> printNotifications()
+                    "tap" -> tap(rest)
                     "intents" -> printIntents()
-                    else -> println("unknown command: $word (screen, click, type, back, away, wait, shot, notifications, intents, backend, quit)")
+                    else -> println("unknown command: $word (screen, click, type, back, away, wait, shot, notifications, tap, intents, backend, quit)")
                 }
             } catch (e: Throwable) {
                 println("error: ${e.message?.lineSequence()?.firstOrNull() ?: e}")
@@ -191,6 +194,17 @@ class Console {
         for (n in shadowOf(manager).allNotifications) {
             println("${n.extras.getCharSequence("android.title")}: ${n.extras.getCharSequence("android.text")}")
         }
+    }
+
+    /** Taps the notification whose title or text holds TEXT; the app's activity is open, so it gets the intent anew. */
+    private fun tap(text: String) {
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val posted = manager.activeNotifications.lastOrNull { "${it.notification.extras.getCharSequence("android.title")}: ${it.notification.extras.getCharSequence("android.text")}".contains(text) }
+        requireNotNull(posted) { "no notification \"$text\"" }
+        val intent = shadowOf(posted.notification.contentIntent).savedIntent
+        require(intent.component?.className == MainActivity::class.java.name) { "the notification opens $intent" }
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
+        compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity, intent) }
     }
 
     /** The activities the app started for other apps: dial, browser, settings, installer. */
