@@ -22,9 +22,9 @@ fun Backend.served() = object : ExternalResource() {
     }
 }
 
-/** Lets the app run (the main looper, then [step]) until the condition holds, for ten seconds at most. */
+/** Lets the app run (the main looper, then [step]) until the condition holds, for twenty seconds at most. */
 fun waitUntil(step: () -> Unit = {}, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()

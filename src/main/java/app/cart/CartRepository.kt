@@ -319,8 +319,8 @@ class CartRepository(app: CustomerApp) {
                     return@launch
                 }
             }
-            // an edit made meanwhile may have been sent already
-            if (cartLines.toSyncLines().toString() != lastSyncedJson) syncCart(cartLines)
+            // an edit made meanwhile is being sent, or has been sent already
+            if (pendingSync?.isActive != true && cartLines.toSyncLines().toString() != lastSyncedJson) syncCart(cartLines)
         }
     }
 
