@@ -528,6 +528,8 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
         val code = last.int("versionCode")!! + 1
         catalog.releases += Release(obj("app" to "customer", "versionCode" to code, "size" to last.int("size"), "file" to "customer-$code.apk",
             "sha256" to "0".repeat(64).takeIf { bad }))
+        // the signed-in devices hear of it: an "app-update" push starts their update check
+        pushTokens.keys.forEach { push(it, "app-update", "Доступно обновление", "Версия $code", emptyMap()) }
         return "release: customer $code" + if (bad) " (bad checksum)" else ""
     }
 
