@@ -102,7 +102,11 @@ class Console {
                     "type" -> type(rest.substringBefore('='), rest.substringAfter('=', ""))
                     "back" -> Espresso.pressBackUnconditionally()
                     "away" -> compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
-                    "wait" -> {}
+                    // a few seconds pass, as for a person waiting: timers, countdowns and polls run
+                    "wait" -> {
+                        compose.mainClock.advanceTimeBy(3_000)
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+                    }
                     "shot" -> shot(File(rest))
                     "notifications" -> printNotifications()
                     "tap" -> tap(rest)
