@@ -36,7 +36,7 @@ class ProfileTest {
     private val api get() = CheckoutScreen.api
 
     @Test
-    fun signInRefusesAWrongPasswordThenAnAddressIsAdded() {
+    fun signInRefusesAWrongPasswordThenAnAddressIsAddedAndSignOut() {
         val phone = "+79003000001"
         val start = onMain { api.startPhoneVerify(phone, "sms") }
         val token = onMain { api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }.token
@@ -58,6 +58,8 @@ class ProfileTest {
             .forEach { (label, text) -> field(label).performTextInput(text) }
         click("Сохранить")
         await { shown("ул. Ленина, д. 10, подъезд 2, этаж 5, кв. 42") && shown("по умолчанию") }
+        rule.onNodeWithText("Выйти").performClick()
+        await { shown("Вход") }
     }
 
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label)).performScrollTo()
