@@ -12,13 +12,11 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.checkout.CheckoutScreen
+import app.onMain
+import app.served
+import app.waitUntil
 import backend.Backend
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,36 +70,13 @@ class ProfileTest {
     }
 
     /** Lets the app run (main looper, composition, background work) until the condition holds. */
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            rule.waitForIdle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
-        val result = MainScope().async(block = block)
-        await { result.isCompleted }
-        return runBlocking { result.await() }
-    }
+    private fun await(condition: () -> Boolean) = waitUntil({ rule.waitForIdle() }, condition)
 
     companion object {
         private val backend = Backend()
 
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend.start()
-            System.setProperty("app.backend.origin", backend.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.shutdown()
-            System.clearProperty("app.backend.origin")
-        }
+        val server = backend.served()
     }
 }
