@@ -38,24 +38,9 @@ public final class OrderScreens {
             // loading: a pull in progress; repeating: the id of the order being repeated;
             // message: the last repeat's outcome.
             composer.V(1052346201);
-            Object loadingSlot = composer.L();
-            if (loadingSlot == empty) {
-                loadingSlot = N.d_2.L(Boolean.FALSE, N.T_2.i);
-                composer.f0(loadingSlot);
-            }
-            N.Z_2 loading = (N.Z_2) loadingSlot;
-            Object repeatingSlot = composer.L();
-            if (repeatingSlot == empty) {
-                repeatingSlot = N.d_2.L(null, N.T_2.i);
-                composer.f0(repeatingSlot);
-            }
-            N.Z_2 repeating = (N.Z_2) repeatingSlot;
-            Object messageSlot = composer.L();
-            if (messageSlot == empty) {
-                messageSlot = N.d_2.L(null, N.T_2.i);
-                composer.f0(messageSlot);
-            }
-            N.Z_2 message = (N.Z_2) messageSlot;
+            N.Z_2 loading = app.checkout.CheckoutScreen.remembered(composer, 1052346208, Boolean.FALSE);
+            N.Z_2 repeating = app.checkout.CheckoutScreen.remembered(composer, 1052346215, null);
+            N.Z_2 message = app.checkout.CheckoutScreen.remembered(composer, 1052346222, null);
             composer.q(false);
             composer.V(1052351517);
             boolean refreshChanged = composer.i(scope) | composer.i(viewModel);

@@ -568,30 +568,10 @@ public final class OrderUiHelpers extends m2.a_2 {
             // cache: the tracking; message: the last load's error; loading: a pull in progress;
             // hint: the outcome of "Повторить заказ".
             composer.V(-1917295371);
-            Object cacheSlot = composer.L();
-            if (cacheSlot == empty) {
-                cacheSlot = N.d_2.L(null, N.T_2.i);
-                composer.f0(cacheSlot);
-            }
-            N.Z_2 cache = (N.Z_2) cacheSlot;
-            Object messageSlot = composer.L();
-            if (messageSlot == empty) {
-                messageSlot = N.d_2.L(null, N.T_2.i);
-                composer.f0(messageSlot);
-            }
-            N.Z_2 message = (N.Z_2) messageSlot;
-            Object loadingSlot = composer.L();
-            if (loadingSlot == empty) {
-                loadingSlot = N.d_2.L(Boolean.FALSE, N.T_2.i);
-                composer.f0(loadingSlot);
-            }
-            N.Z_2 loading = (N.Z_2) loadingSlot;
-            Object hintSlot = composer.L();
-            if (hintSlot == empty) {
-                hintSlot = N.d_2.L(null, N.T_2.i);
-                composer.f0(hintSlot);
-            }
-            N.Z_2 hint = (N.Z_2) hintSlot;
+            N.Z_2 cache = (N.Z_2) remembered(composer, false, N.d_2.L(null, N.T_2.i));
+            N.Z_2 message = (N.Z_2) remembered(composer, false, N.d_2.L(null, N.T_2.i));
+            N.Z_2 loading = (N.Z_2) remembered(composer, false, N.d_2.L(Boolean.FALSE, N.T_2.i));
+            N.Z_2 hint = (N.Z_2) remembered(composer, false, N.d_2.L(null, N.T_2.i));
             composer.q(false);
             int liveCount = viewModel.loadCount.g();
             composer.V(-1917281940);
