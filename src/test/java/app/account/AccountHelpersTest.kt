@@ -12,6 +12,8 @@ import okhttp3.Cookie
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import kotlin.coroutines.AbstractCoroutineContextElement
 import org.junit.Test
 
 /** AccountScreens' copies of library helpers compute what okhttp and Compose compute. */
@@ -51,5 +53,22 @@ class AccountHelpersTest {
         assertEquals(lerp(2f, 10f, 0.25f), AccountScreens.lerpFloat(2f, 10f, 0.25f))
         assertEquals(lerp(3, 0, 0.5f), AccountScreens.lerpInt(0.5f, 3, 0))
         assertEquals(3f, AccountScreens.fastCbrt(27f), 1e-4f)
+    }
+
+    @Test
+    fun plusContextJoinsLikeTheLibrary() {
+        class Named(key: b3.h_2, val name: String) : AbstractCoroutineContextElement(key), b3.g {
+            override fun toString() = name
+        }
+        val keyA = object : b3.h_2 {}
+        val keyB = object : b3.h_2 {}
+        val ga = Named(keyA, "ga")
+        val gb = Named(keyB, "gb")
+        val theirs = ga.plus(gb)
+        val ours = AccountScreens.plusContext(ga, gb)
+        assertEquals(theirs.toString(), ours.toString())
+        assertSame(ga, ours[keyA])
+        assertSame(gb, ours[keyB])
+        assertEquals(listOf("ga", "gb"), ours.fold(listOf<String>()) { seen, element -> seen + element.toString() })
     }
 }
