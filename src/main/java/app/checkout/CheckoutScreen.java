@@ -25,6 +25,7 @@ import app.cart.CheckoutLauncher;
 import app.cart.CustomerPrefillJob;
 import app.cart.DeliveryZonesLoader;
 import app.cart.LoadListJob;
+import app.cart.MenuLoader2;
 import app.cart.OptionStateSetter;
 import app.cart.PromoFieldSync;
 import app.cart.PromoSuggestJob;
@@ -121,6 +122,9 @@ public final class CheckoutScreen {
             switch (frame.label) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
+                    if (code.trim().isEmpty() && promoId.getValue() == null) {
+                        return X2.z_2.a;
+                    }
                     checking.setValue(Boolean.TRUE);
                     message.setValue(null);
                     String typed = code.trim();
@@ -272,6 +276,12 @@ public final class CheckoutScreen {
                 GeometryUtils.CartItems(vm, composer, 0);
                 double subtotal = subtotal(lines);
                 boolean delivery = "delivery".equals(deliveryType.getValue());
+                // The server's delivery figure and discount hold for the zone, the way of getting the
+                // order and the sum they were checked for: another choice checks the applied code again.
+                String checkedCode = (String) appliedCode.getValue();
+                N.d_2.e(composer, Y2.m_2.f0(new Object[]{deliveryType.getValue(), zoneId.getValue(), Double.valueOf(subtotal)}),
+                        new MenuLoader2(lines, deliveryType, zoneId, promoId, checking, appliedCode, discount, client, subtotal,
+                                checkedCode == null ? "" : checkedCode, promoMessage, freeDelivery, deliveryPrice, null));
 
                 SectionHeader("Получение", null, composer, 48);
                 startNode(composer, t.Q_2.a(t.j_2.g(8), Z.b_2.m, composer, 6), modifier);

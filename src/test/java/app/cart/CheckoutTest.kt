@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.checkout.CheckoutScreen
 import app.onMain
 import app.served
+import app.ui.OrderText
 import app.waitUntil
 import backend.Backend
 import org.junit.Assert.assertEquals
@@ -86,6 +87,42 @@ class CheckoutTest {
         rule.onNodeWithText("Оформить заказ").performScrollTo().performClick()
         await { rule.onAllNodesWithText("Подтвердите номер").fetchSemanticsNodes().isNotEmpty() }
     }
+
+    @Test
+    fun anotherZoneAfterACheckedCodeShowsTheDeliveryAndTotalTheOrderIsChargedFor() {
+        register("+79002000003", "Олег")
+        val products = onMain { api.getProducts(null) }
+        val roll = products.first { it.name == "Филадельфия" }
+        val pizza = products.first { it.name == "Маргарита" }
+        rule.runOnUiThread {
+            repo.addToCart(roll, roll.options?.firstOrNull()?.id, emptyList(), 1)
+            repo.addToCart(pizza, pizza.options!!.first().id, emptyList(), 1)
+        }
+        rule.onNodeWithText("Корзина").performClick()
+        rule.waitForIdle()
+        field("Улица").performTextInput("Мира")
+        field("Дом").performTextInput("5")
+        zone("Пригород · 400 ₽")
+        field("Промокод").performTextInput("ROLLS15")
+        rule.onNodeWithText("Применить").performScrollTo().performClick()
+        await { shown("−15% на роллы: −78 ₽") && shown("400 ₽") && shown(OrderText.formatRubles(1292.0)) }
+        zone("Север · 250 ₽")
+        await { shown("250 ₽") && shown(OrderText.formatRubles(1142.0)) }
+        rule.onNodeWithText("Оформить заказ").performScrollTo().performClick()
+        await { repo.menuState.value == MainTab.ORDERS }
+        val order = onMain { api.getOrders() }.single()
+        assertEquals(250.0, order.deliveryPrice, 0.001)
+        assertEquals(1142.0, order.totalAmount, 0.001)
+    }
+
+    /** A zone's chip, its row brought on screen between its header and the section under it. */
+    private fun zone(label: String) {
+        rule.onNodeWithText("Оплата").performScrollTo()
+        rule.onNodeWithText("Зона доставки").performScrollTo()
+        rule.onNodeWithText(label).performClick()
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label)).performScrollTo()
 
