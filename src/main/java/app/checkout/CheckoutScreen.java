@@ -102,8 +102,8 @@ public final class CheckoutScreen {
      * Checks the promo code (or, with no code, the offer promoId holds) for this cart against the
      * server (POST api/promos/validate). A valid one is applied: its code, its discount and the
      * free delivery it gives, with a line naming it; an invalid one is refused with the server's
-     * reason and nothing stays applied. checking is up for the call. The suspend function's frame
-     * is OrderSummaryContinuation.
+     * reason and nothing stays applied. With neither a code nor an offer nothing is asked. checking
+     * is up for the call. The suspend function's frame is OrderSummaryContinuation.
      */
     public static Object validatePromoCode(List lines, N.Z_2 deliveryType, N.Z_2 zoneId, N.Z_2 promoId, N.Z_2 checking,
             N.Z_2 appliedCode, N.Z_2 discount, ApiClient client, double subtotal, String code, N.Z_2 message,
