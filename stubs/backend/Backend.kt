@@ -98,7 +98,7 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
         server.shutdown()
     }
 
-    /** A console line ("call PHONE", "advance ORDER_ID", "release [bad]"; a leading "backend" is dropped); returns the answer. */
+    /** A console line ("call PHONE", "advance ORDER_ID", "release [bad]", "off DISH"; a leading "backend" is dropped); returns the answer. */
     fun command(line: String): String {
         val words = line.trim().split(Regex("\\s+")).let { if (it.firstOrNull() == "backend") it.drop(1) else it }
         val answer = synchronized(lock) {
@@ -106,7 +106,8 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
                 "call" -> incomingCall(words.drop(1).joinToString(" "))
                 "advance" -> advance(words.getOrNull(1)?.toIntOrNull())
                 "release" -> release(words.getOrNull(1) == "bad")
-                else -> "commands: call PHONE, advance ORDER_ID, release [bad]"
+                "off" -> takeOff(words.drop(1).joinToString(" "))
+                else -> "commands: call PHONE, advance ORDER_ID, release [bad], off DISH"
             }
         }
         flush()
@@ -548,6 +549,14 @@ class Backend @JvmOverloads constructor(seedText: String = Backend::class.java.g
             }
         }
         return "advance: order ${order.id} (№${order.number}) is now $next"
+    }
+
+    /** The staff take a dish (its name or id) off the menu: the menu then marks it inactive and orders refuse it. */
+    private fun takeOff(dish: String): String {
+        val product = catalog.products.values.find { it.name.equals(dish, ignoreCase = true) || it.id.toString() == dish }
+            ?: return "off: no dish \"$dish\""
+        product.active = false
+        return "off: «${product.name}» is off the menu"
     }
 
     // ---- socket and push -------------------------------------------------------------------------

@@ -65,7 +65,7 @@ internal class Product(val seed: JsonObject, val category: Category, val options
     val id = seed.int("id")!!
     val name = seed.str("name")!!
     val price = seed.num("price")!!
-    val active = seed["is_active"] == null || seed.flag("is_active")
+    var active = seed["is_active"] == null || seed.flag("is_active")
 
     fun toJson() = obj(
         "id" to id, "category_id" to category.id, "name" to name, "slug" to seed.str("slug"),

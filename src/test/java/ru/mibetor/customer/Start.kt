@@ -7,10 +7,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,8 +21,13 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -84,6 +91,8 @@ class Console {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         // the app is in the foreground: Robolectric creates no manifest providers, so nothing else tells the process lifecycle
         (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = Lifecycle.State.RESUMED
+        // Compose's clock moves on only as settle and wait move it, so a story's slides play as time passes
+        compose.mainClock.autoAdvance = false
         settle()
         printScreen()
         while (true) {
@@ -110,8 +119,9 @@ class Console {
                     "shot" -> shot(File(rest))
                     "notifications" -> printNotifications()
                     "tap" -> tap(rest)
+                    "pull" -> pull()
                     "intents" -> printIntents()
-                    else -> println("unknown command: $word (screen, click, type, back, away, wait, shot, notifications, tap, intents, backend, quit)")
+                    else -> println("unknown command: $word (screen, click, type, back, away, wait, pull, shot, notifications, tap, intents, backend, quit)")
                 }
             } catch (e: Throwable) {
                 println("error: ${e.message?.lineSequence()?.firstOrNull() ?: e}")
@@ -121,14 +131,14 @@ class Console {
         }
     }
 
-    /** Lets the app settle: the main looper, Compose, and background work posting back to the main thread. */
+    /**
+     * Lets the app settle: the main looper, Compose with its clock moved on half a second in frames (sheets and
+     * dialogs open, a story plays on a little), and background work posting back to the main thread.
+     */
     private fun settle() {
         repeat(15) {
-            try {
-                compose.waitForIdle()
-            } catch (e: Throwable) {
-                compose.mainClock.advanceTimeBy(100)
-            }
+            compose.mainClock.advanceTimeBy(32)
+            runCatching { compose.waitForIdle() }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(40)
         }
@@ -170,14 +180,45 @@ class Console {
         val found = nodes.fetchSemanticsNodes()
         require(found.isNotEmpty()) { "nothing shows \"$text\"" }
         val index = found.indexOfFirst { it.config.contains(SemanticsActions.OnClick) }.coerceAtLeast(0)
-        runCatching { nodes[index].performScrollTo() } // a node below the fold in a scrolling column
+        reveal(found[index])
         nodes[index].performClick()
+    }
+
+    /**
+     * Brings a node below the fold into view: each scrolling container it lies in is scrolled to, outermost
+     * first (a chip's row inside the scrolling checkout), then the node in the innermost.
+     */
+    private fun reveal(node: SemanticsNode) {
+        val outer = generateSequence(node.parent) { it.parent }.filter { it.parent == null || it.config.contains(SemanticsActions.ScrollBy) }
+        val bounds = Rect(node.positionInRoot, node.size.toSize()) // boundsInRoot is clipped to what shows
+        if (outer.all { it.boundsInRoot.intersect(bounds) == bounds }) return
+        // a scroll animates: Compose's clock runs on while it does
+        compose.mainClock.autoAdvance = true
+        try {
+            for (inner in outer.toList().reversed() + node) {
+                runCatching { compose.onNode(SemanticsMatcher("node ${inner.id}") { it.id == inner.id }).performScrollTo() }
+            }
+        } finally {
+            compose.mainClock.autoAdvance = false
+        }
+    }
+
+    /** Pulls the screen's longest list down from its top, as a finger does to refresh it. */
+    private fun pull() {
+        val lists = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        val found = lists.fetchSemanticsNodes()
+        require(found.isNotEmpty()) { "no list to pull" }
+        val list = lists[found.indices.maxBy { found[it].boundsInRoot.height }]
+        runCatching { list.performScrollToIndex(0) } // a pull refreshes only a list at its top
+        // past the list's end if need be: the pull must go further than the refresh threshold
+        list.performTouchInput { swipeDown(startY = top + 1, endY = top + 1 + 300.dp.toPx(), durationMillis = 500) }
     }
 
     private fun type(label: String, text: String) {
         val nodes = compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true))
-        require(nodes.fetchSemanticsNodes().isNotEmpty()) { "no field \"$label\"" }
-        runCatching { nodes[0].performScrollTo() }
+        val found = nodes.fetchSemanticsNodes()
+        require(found.isNotEmpty()) { "no field \"$label\"" }
+        reveal(found[0])
         nodes[0].performTextClearance()
         nodes[0].performTextInput(text)
     }
