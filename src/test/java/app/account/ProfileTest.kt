@@ -11,7 +11,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import app.checkout.CheckoutScreen
+import app.registerCustomer
 import app.onMain
 import app.served
 import app.waitUntil
@@ -31,14 +31,11 @@ class ProfileTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val repo get() = ApplicationProvider.getApplicationContext<CustomerApp>().repository
-    private val api get() = CheckoutScreen.api
 
     @Test
     fun signInRefusesAWrongPasswordThenAnAddressIsAddedAndSignOut() {
         val phone = "+79003000001"
-        val start = onMain { api.startPhoneVerify(phone, "sms") }
-        val token = onMain { api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }.token
-        onMain { repo.register(phone, "Анна", "secret1", token) }
+        backend.registerCustomer(phone, "Анна")
         onMain { repo.logout() }
         rule.onNodeWithText("Профиль").performClick()
         await { shown("Вход") }

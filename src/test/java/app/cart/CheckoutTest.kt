@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import app.registerCustomer
 import app.checkout.CheckoutScreen
 import app.onMain
 import app.served
@@ -40,7 +41,7 @@ class CheckoutTest {
 
     @Test
     fun deliveryOrderToAnotherPhoneIsPlacedAfterAnSmsCheckAndOpensInOrders() {
-        register("+79002000001", "Анна")
+        backend.registerCustomer("+79002000001", "Анна")
         onMain { repo.saveAddress(CustomerAddressPayload("Дом", "Ленина", "1", "2", "3", "45", null, true), null) }
         fillCart()
         rule.onNodeWithText("Корзина").performClick()
@@ -90,7 +91,7 @@ class CheckoutTest {
 
     @Test
     fun anotherZoneAfterACheckedCodeShowsTheDeliveryAndTotalTheOrderIsChargedFor() {
-        register("+79002000003", "Олег")
+        backend.registerCustomer("+79002000003", "Олег")
         val products = onMain { api.getProducts(null) }
         val roll = products.first { it.name == "Филадельфия" }
         val pizza = products.first { it.name == "Маргарита" }
@@ -135,12 +136,6 @@ class CheckoutTest {
             repo.addToCart(pizza, pizza.options!!.first().id, emptyList(), 1)
             repo.addToCart(drink, null, emptyList(), 1)
         }
-    }
-
-    private fun register(phone: String, name: String) {
-        val start = onMain { api.startPhoneVerify(phone, "sms") }
-        val token = onMain { api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }.token
-        onMain { repo.register(phone, name, "secret1", token) }
     }
 
     /** Lets the app run (main looper, composition, background work) until the condition holds. */

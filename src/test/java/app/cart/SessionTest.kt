@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import app.confirmPhone
+import app.registerCustomer
 import app.checkout.CheckoutScreen
 import app.onMain
 import app.served
@@ -35,7 +37,7 @@ class SessionTest {
 
     @Test
     fun registerThenLoginLoadsTheCustomerAndTheirOrders() {
-        register("+79001000001", "Анна")
+        backend.registerCustomer("+79001000001", "Анна")
         assertEquals(AuthenticatedState, repo.sessionState.value)
         onMain { api.createOrder(CreateOrderRequest("Анна", "+79001000001", "pickup", "cash", arrayListOf(CreateOrderItem(1, 1, null, emptyList<Int>())), null, null, null, null, null, null)) }
         onMain { repo.logout() }
@@ -51,7 +53,7 @@ class SessionTest {
 
     @Test
     fun wrongPasswordKeepsTheSessionSignedOutWithTheServersError() {
-        register("+79001000002", "Борис")
+        backend.registerCustomer("+79001000002", "Борис")
         onMain { repo.logout() }
         val error = mutableStateOf<String?>(null)
         submit("login", "+79001000002", "wrong-password", error = error)
@@ -67,9 +69,9 @@ class SessionTest {
 
     @Test
     fun resetPasswordWithAConfirmedPhoneSignsIn() {
-        register("+79001000006", "Жанна")
+        backend.registerCustomer("+79001000006", "Жанна")
         onMain { repo.logout() }
-        submit("reset", "+79001000006", "secret2", token = confirmPhone("+79001000006"))
+        submit("reset", "+79001000006", "secret2", token = backend.confirmPhone("+79001000006"))
         assertEquals(AuthenticatedState, repo.sessionState.value)
         onMain { repo.logout() }
         onMain { repo.login("+79001000006", "secret2") }
@@ -78,7 +80,7 @@ class SessionTest {
 
     @Test
     fun savedAddressesLoadForTheAddressBookAndTheCheckout() {
-        register("+79001000007", "Зоя")
+        backend.registerCustomer("+79001000007", "Зоя")
         onMain { repo.saveAddress(CustomerAddressPayload("Дом", "Ленина", "1", "", "", "", null, true), null) }
         assertEquals("Ленина", repo.getAddresses().single().street)
         onMain { repo.saveAddress(CustomerAddressPayload("Дом", "Ленина", "2", "", "", "", null, true), repo.getAddresses().single()) }
@@ -87,7 +89,7 @@ class SessionTest {
 
     @Test
     fun logoutEndsTheSessionButKeepsTheCart() {
-        register("+79001000003", "Вера")
+        backend.registerCustomer("+79001000003", "Вера")
         addFirstProduct()
         onMain { repo.logout() }
         assertEquals(LoggedOutState, repo.sessionState.value)
@@ -99,7 +101,7 @@ class SessionTest {
     @Test
     fun cartEditWhileSignedInIsSentOnceAndARepeatSendsNothing() {
         backend.clock = Clock.fixed(Instant.ofEpochMilli(1_000), ZoneOffset.UTC)
-        register("+79001000004", "Глеб")
+        backend.registerCustomer("+79001000004", "Глеб")
         val line = addFirstProduct()
         waitUntil { onMain { api.getCart() }.items.size == 1 }
         val synced = onMain { api.getCart() }
@@ -113,7 +115,7 @@ class SessionTest {
 
     @Test
     fun aStartWithAnEmptyCartTakesUpTheCustomersServerCart() {
-        register("+79001000008", "Ира")
+        backend.registerCustomer("+79001000008", "Ира")
         val line = addFirstProduct()
         waitUntil { onMain { api.getCart() }.items.size == 1 }
         // another device: the session comes back with no cart of its own
@@ -125,7 +127,7 @@ class SessionTest {
 
     @Test
     fun unauthorizedOnRefreshEndsTheSession() {
-        register("+79001000005", "Дина")
+        backend.registerCustomer("+79001000005", "Дина")
         val token = api.tokenStorage.token
         // the server forgets the session (signed out elsewhere)
         api.httpClient.newCall(Request.Builder().url(backend.url + "api/account/login").delete()
@@ -137,17 +139,6 @@ class SessionTest {
     }
 
     /** Registers with password "secret1" after confirming the phone, as the register form does. */
-    private fun register(phone: String, name: String) {
-        val token = confirmPhone(phone)
-        onMain { repo.register(phone, name, "secret1", token) }
-    }
-
-    /** Confirms the phone with the code the backend sent by SMS; returns the phone token. */
-    private fun confirmPhone(phone: String): String? {
-        val start = onMain { api.startPhoneVerify(phone, "sms") }
-        return onMain { api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }.token
-    }
-
     /** The auth form's submit job, as Java launches it. */
     private fun submit(
         action: String, phone: String, password: String, name: String = "", token: String? = null,

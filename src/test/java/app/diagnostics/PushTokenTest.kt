@@ -2,6 +2,7 @@ package app.diagnostics
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.registerCustomer
 import app.checkout.CheckoutScreen
 import app.onMain
 import app.served
@@ -29,9 +30,7 @@ class PushTokenTest {
         val pushedTo = CopyOnWriteArrayList<String>()
         backend.pushSink = { token, _, _, _ -> pushedTo += token }
         val phone = "+79002000001"
-        val start = onMain { CheckoutScreen.api.startPhoneVerify(phone, "sms") }
-        val check = onMain { CheckoutScreen.api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }
-        onMain { app.repository.register(phone, "Ева", "secret1", check.token) }
+        backend.registerCustomer(phone, "Ева")
         waitUntil { PushManager.scope.coroutineContext[Job]!!.children.none() }
         val token = FirebaseMessaging.getInstance().token.result
         assertEquals(token, app.getSharedPreferences("mibetor.push", Context.MODE_PRIVATE).getString("fcmToken", null))

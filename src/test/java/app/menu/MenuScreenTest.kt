@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import app.registerCustomer
 import app.checkout.CheckoutScreen
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -91,11 +92,7 @@ class MenuScreenTest {
     @Test
     fun aClaimedStoryPromoGoesIntoTheCart() {
         val phone = "+79001000101"
-        onMain {
-            val start = CheckoutScreen.api.startPhoneVerify(phone, "sms")
-            val token = CheckoutScreen.api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret).token
-            repo.register(phone, "Вера", "secret1", token)
-        }
+        backend.registerCustomer(phone, "Вера")
         waitForText("Подарок")
         val soup = onMain { CheckoutScreen.api.getProducts(null) }.first { it.name == "Борщ" }
         compose.runOnIdle { repo.addToCart(soup, null, emptyList(), 5) }

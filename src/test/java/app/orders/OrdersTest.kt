@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.platform.app.InstrumentationRegistry
+import app.registerCustomer
 import app.cart.AuthenticatedState
 import app.cart.MainTab
 import app.cart.RestoreOrderCoroutine
@@ -156,9 +157,7 @@ class OrdersTest {
         null, null, null, null)
 
     private fun signIn(phone: String, name: String) {
-        val start = onMain { api.startPhoneVerify(phone, "sms") }
-        val token = onMain { api.verifyPhoneCheck(start.id, backend.lastCode(phone), start.secret) }.token
-        onMain { repo.register(phone, name, "secret1", token) }
+        backend.registerCustomer(phone, name)
         assertEquals(AuthenticatedState, repo.sessionState.value)
     }
 
