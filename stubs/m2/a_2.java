@@ -1,5 +1,5 @@
-/* An R8-merged class of Compose foundation and geometry members (verticalScroll, rememberScrollState, CornerRadius), material3's
- * PullToRefreshBox, ui's AndroidView and runtime's DisposableEffect, with an icon cache field the code fills itself. The app's own members merged into it stand in app.ui.order.OrderUiHelpers, which extends it. */
+/* An R8-merged class of Compose foundation and geometry members (verticalScroll, rememberScrollState, CornerRadius), ui's
+ * AndroidView and runtime's DisposableEffect, with an icon cache field the code fills itself. The app's own members merged into it stand in app.ui.order.OrderUiHelpers, which extends it. */
 package m2;
 
 import androidx.compose.foundation.ScrollKt;
@@ -31,15 +31,6 @@ public class a_2 {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.sync();
         return state;
-    }
-
-    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, content), its state, alignment and indicator at their defaults. */
-    @SuppressWarnings("unchecked")
-    public static void Q(boolean refreshing, Object onRefresh, Modifier modifier, Object content, app.runtime.Composer composer) {
-        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, bridge.ui.Fn.f0(onRefresh),
-                (Modifier) bridge.Wrapper.real(modifier), null, null, null,
-                (kotlin.jvm.functions.Function3) bridge.ui.Scopes.content3(content), composer.real, 0, 0x38);
-        composer.sync();
     }
 
     /** AndroidView(factory, modifier), no update block. */

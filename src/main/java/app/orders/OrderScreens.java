@@ -67,7 +67,8 @@ public final class OrderScreens {
             }
             composer.q(false);
             V.a_2 content = V.b_2.b(1052368843, new PullToRefreshContent(viewModel, scope, repeating, message), composer);
-            m2.a_2.Q(((Boolean) loading.getValue()).booleanValue(), refresh, fillSize, content, composer);
+            app.material.PullToRefreshComponent.PullToRefreshBox(((Boolean) loading.getValue()).booleanValue(), refresh,
+                    fillSize, null, null, null, content, composer, 0, 0x38);
             composer.q(true);
             composer.q(false);
         }

@@ -8,8 +8,8 @@
  * the card opens it). OrderScreen is the tracking screen of the selected order: a back arrow to the
  * list, then the order's tracking, loaded by the poller whenever the order or the repository's
  * loadCount changes (a live update) and pulled to refresh. R8 merged the class with library members
- * (verticalScroll as P, rememberScrollState as I, CornerRadius as c, PullToRefreshBox as Q,
- * AndroidView as R, DisposableEffect as S), which its superclass holds.
+ * (verticalScroll as P, rememberScrollState as I, CornerRadius as c, AndroidView as R,
+ * DisposableEffect as S), which its superclass holds.
  */
 package app.ui.order;
 
@@ -615,7 +615,8 @@ public final class OrderUiHelpers extends m2.a_2 {
             if (tracking != null) {
                 composer.V(-1917262189);
                 V.a_2 content = V.b_2.b(-1917261003, new TrackingScreenContent(scope, hint, viewModel, tracking), composer);
-                m2.a_2.Q(((Boolean) loading.getValue()).booleanValue(), refresh, fillSize, content, composer);
+                app.material.PullToRefreshComponent.PullToRefreshBox(((Boolean) loading.getValue()).booleanValue(), refresh,
+                        fillSize, null, null, null, content, composer, 0, 0x38);
                 composer.q(false);
             } else if (message.getValue() != null) {
                 composer.V(-1917257436);
