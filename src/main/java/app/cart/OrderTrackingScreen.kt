@@ -17,7 +17,6 @@ import android.webkit.WebView
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.checkout.CheckoutScreen
 import app.common.CommonComposables
@@ -325,16 +324,8 @@ object OrderTrackingScreen {
         AppComposables.e0(androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 1f), 0f, 1), content)
 
     /** One layout node with its measure policy and modifier, then its children. */
-    private inline fun layout(composer: N.p_2, policy: Any, modifier: Modifier, content: () -> Unit) {
-        val hash = composer.P
-        val locals = composer.n()
-        val materialized = Z.a_2.d(composer, modifier)
-        composer.Z()
-        if (composer.O_3) composer.m(y0.i_2.b) else composer.i0()
-        N.d_2.T(composer, policy, y0.i_2.e)
-        N.d_2.T(composer, locals, y0.i_2.d)
-        if (composer.O_3 || composer.L() != hash) m.a_2.g(hash, composer, hash, y0.i_2.f)
-        N.d_2.T(composer, materialized, y0.i_2.c)
+    private inline fun layout(composer: N.p_2, policy: Any, modifier: Z.o_2, content: () -> Unit) {
+        CheckoutScreen.startNode(composer, policy, modifier)
         content()
         composer.q(true)
     }
