@@ -103,7 +103,8 @@ class SessionTest {
         backend.clock = Clock.fixed(Instant.ofEpochMilli(1_000), ZoneOffset.UTC)
         backend.registerCustomer("+79001000004", "Глеб")
         val line = addFirstProduct()
-        waitUntil { onMain { api.getCart() }.items.size == 1 }
+        // the app has taken the server's answer: the cart is no longer marked unsent
+        waitUntil { !app.getSharedPreferences("mibetor.customer", 0).getBoolean("cart.dirty", true) }
         val synced = onMain { api.getCart() }
         assertEquals(line.product.id, synced.items.single().productId)
         backend.clock = Clock.fixed(Instant.ofEpochMilli(2_000), ZoneOffset.UTC)
