@@ -319,8 +319,8 @@ class CartRepository(app: CustomerApp) {
                     return@launch
                 }
             }
-            // an edit made meanwhile is being sent, or has been sent already
-            if (pendingSync?.isActive != true && cartLines.toSyncLines().toString() != lastSyncedJson) syncCart(cartLines)
+            // an edit made meanwhile is being sent, or has been sent already; this send is one that a later edit cancels
+            if (pendingSync?.isActive != true) scheduleSync()
         }
     }
 
