@@ -238,8 +238,9 @@ class CartRepository(app: CustomerApp) {
     fun scheduleSync() {
         // When signed out, returns without marking the cart dirty.
         if (customer == null || token == null) return
-        // An edit that restores the last synced state, such as +1 then -1, sends nothing.
-        if (cartLines.toSyncLines().toString() == lastSyncedJson) return
+        // An edit that restores the last synced state, such as +1 then -1, sends nothing unless a
+        // sync is still in flight.
+        if (pendingSync?.isActive != true && cartLines.toSyncLines().toString() == lastSyncedJson) return
         prefs.edit().putBoolean("cart.dirty", true).apply()
         pendingSync?.cancel()
         pendingSync = scope.launch { syncCart(cartLines) }
@@ -309,9 +310,9 @@ class CartRepository(app: CustomerApp) {
             // An empty cart takes up the one the customer keeps on the server (filled on another
             // device); otherwise this cart is sent.
             if (cartLines.isEmpty()) {
-                val saved = runCatching { api.getCart().items }.getOrDefault(emptyList())
+                val saved = runCatching { api.getCart().items }.getOrElse { profileLoaded = false; return@launch }
                 val restored = if (saved.isEmpty()) emptyList()
-                else cartFromSync(saved, runCatching { api.getProducts(null) }.getOrDefault(emptyList()))
+                else cartFromSync(saved, runCatching { api.getProducts(null) }.getOrElse { profileLoaded = false; return@launch })
                 if (restored.isNotEmpty() && cartLines.isEmpty()) {
                     cartLines = restored
                     saveCart()

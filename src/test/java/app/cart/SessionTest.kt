@@ -14,7 +14,17 @@ import backend.Backend
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -115,6 +125,20 @@ class SessionTest {
     }
 
     @Test
+    fun aPlusThenAMinusWhileThePlusIsBeingSentLeavesTheServerWithTheCartShown() {
+        backend.registerCustomer("+79001000009", "Кира")
+        val line = addFirstProduct()
+        waitUntil { !app.getSharedPreferences("mibetor.customer", 0).getBoolean("cart.dirty", true) }
+        repo.changeQuantity(line.id, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        // the plus has reached the server, and the app has not taken its answer yet: the main looper has not run since
+        runBlocking { withTimeout(20_000) { while (api.getCart().items.single().quantity != 2) delay(10) } }
+        repo.changeQuantity(line.id, -1)
+        waitUntil { !app.getSharedPreferences("mibetor.customer", 0).getBoolean("cart.dirty", true) }
+        assertEquals(1, onMain { api.getCart() }.items.single().quantity)
+    }
+
+    @Test
     fun aStartWithAnEmptyCartTakesUpTheCustomersServerCart() {
         backend.registerCustomer("+79001000008", "Ира")
         val line = addFirstProduct()
@@ -124,6 +148,18 @@ class SessionTest {
         app.onCreate()
         waitUntil { repo.cartLines.size == 1 }
         assertEquals(line.product.id, repo.cartLines.single().product.id)
+        // a start that cannot read the server's cart leaves it there for the next one
+        app.getSharedPreferences("mibetor.customer", 0).edit().remove("cart.v1").commit()
+        val seen = CopyOnWriteArrayList<String>()
+        val proxy = failing("GET /api/account/cart", seen)
+        System.setProperty("app.backend.origin", proxy.url("/").toString())
+        app.onCreate()
+        waitUntil { "GET /api/account/cart" in seen }
+        idle()
+        System.setProperty("app.backend.origin", backend.url)
+        proxy.shutdown()
+        app.onCreate()
+        waitUntil { repo.cartLines.size == 1 }
     }
 
     @Test
@@ -139,7 +175,6 @@ class SessionTest {
         assertNull(api.tokenStorage.token)
     }
 
-    /** Registers with password "secret1" after confirming the phone, as the register form does. */
     /** The auth form's submit job, as Java launches it. */
     private fun submit(
         action: String, phone: String, password: String, name: String = "", token: String? = null,
@@ -153,6 +188,22 @@ class SessionTest {
         val product = onMain { api.getProducts(null) }.first { it.options.isNullOrEmpty() }
         repo.addToCart(product, null, emptyList(), 1)
         return repo.cartLines.single()
+    }
+
+    /** A server before the backend stand-in: it answers [call] ("METHOD /path") with 500 and hands on every other request. */
+    private fun failing(call: String, seen: MutableList<String>) = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                seen += "${request.method} ${request.path}"
+                if (seen.last() == call) return MockResponse().setResponseCode(500)
+                val body = if (request.method == "GET") null else request.body.readByteArray().toRequestBody()
+                val onward = Request.Builder().url(backend.url + request.path!!.drop(1)).method(request.method!!, body)
+                    .apply { request.getHeader("Cookie")?.let { header("Cookie", it) } }.build()
+                return OkHttpClient().newCall(onward).execute()
+                    .use { MockResponse().setResponseCode(it.code).setHeaders(it.headers).setBody(it.body!!.string()) }
+            }
+        }
+        start()
     }
 
     private fun <T> state(value: T) = N.Z_2(mutableStateOf(value))
