@@ -6,6 +6,7 @@ package app.cart
 import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadListJob(
@@ -17,6 +18,9 @@ class LoadListJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        result.value = runCatching { api.getAvailablePromoCodes() }.getOrElse { emptyList() }
+        result.value = runCatching { api.getAvailablePromoCodes() }.getOrElse {
+            if (it is CancellationException) throw it
+            emptyList()
+        }
     }
 }
