@@ -14,6 +14,7 @@ import ru.mibetor.core.api.CreateOrderItem
 import ru.mibetor.core.api.CreateOrderRequest
 import ru.mibetor.core.api.DeliveryAddressPayload
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SubmitOrderJob(
@@ -108,6 +109,8 @@ class SubmitOrderJob(
                 failed.value = false
                 message.value = "Заказ " + created.orderNumber + " оформлен! Мы позвоним для подтверждения."
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 428 only sets needsConfirm and leaves failed and message untouched.
             if (e is HttpException && e.statusCode == 428) {
