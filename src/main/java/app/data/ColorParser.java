@@ -28,7 +28,7 @@ public final class ColorParser {
             int color;
             try {
                 color = Color.parseColor(value.trim());
-            } catch (IllegalArgumentException unknown) {
+            } catch (IllegalArgumentException | IndexOutOfBoundsException unknown) {
                 color = Color.RED;
             }
             colors.add(new g0.u_2(app.graphics.K_2.c(color)));

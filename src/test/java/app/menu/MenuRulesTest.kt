@@ -8,6 +8,7 @@ import app.cart.FilterToggleAction
 import app.cart.MenuProductAction
 import app.cart.OptionStateSetter
 import app.checkout.CheckoutScreen
+import app.data.ColorParser
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.After
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.mibetor.core.api.MenuProduct
 import ru.mibetor.customer.CustomerApp
 
-/** The product sheet's rules and the cart clean-up after a menu refresh, on the app's own classes. */
+/** The product sheet's rules, the cart clean-up after a menu refresh and a story's background colours, on the app's own classes. */
 @RunWith(RobolectricTestRunner::class)
 class MenuRulesTest {
     private val app = ApplicationProvider.getApplicationContext<CustomerApp>()
@@ -98,5 +99,10 @@ class MenuRulesTest {
         val line = repo.cartLines.single()
         assertEquals(emptyList<Int>(), line.addonIds)
         assertEquals(650.0, line.product.price, 0.0)
+    }
+
+    @Test
+    fun anEmptyStoryBackgroundFallsBackToRedAsAnUnreadableOneDoes() {
+        assertEquals(ColorParser.parseColors("red"), ColorParser.parseColors(""))
     }
 }
