@@ -562,7 +562,7 @@ public final class OrderUiHelpers extends m2.a_2 {
         } else {
             Integer selected = viewModel.getSelectedOrderId();
             int orderId = selected != null ? selected.intValue() : 0;
-            N.T_2 empty = N.l_2.a;
+            Object empty = N.l_2.a;
             Object scopeSlot = composer.L();
             B3.c_2 scope = ((N.x_2) (scopeSlot == empty ? n.i_2.c(N.d_2.y(composer), composer) : scopeSlot)).d;
             // cache: the tracking; message: the last load's error; loading: a pull in progress;
