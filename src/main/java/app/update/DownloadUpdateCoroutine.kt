@@ -28,8 +28,8 @@ internal class DownloadUpdateCoroutine(
             // published, so installApk is never reached for it.
             if (!updater.signaturesMatch(file)) {
                 file.delete()
-                // Resolve the release link against the API base URL; an invalid link gives "null"
-                val resolved = updater.api.baseUrl.resolve(release.url).toString()
+                // Resolve the release link against the API base URL; an invalid link is kept as given
+                val resolved = updater.api.baseUrl.resolve(release.url)?.toString() ?: release.url
                 updater.updateState.value = UpdateState.SignatureMismatch(
                     release = release,
                     downloadUrl = resolved,
