@@ -10,6 +10,7 @@ import N.Z_2
 import app.network.HttpException
 import app.util.AppIconCache
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AuthSubmitLambda(
@@ -53,6 +54,8 @@ class AuthSubmitLambda(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Status 428 is treated as success rather than an error, so errorMessage is left
             // unchanged.

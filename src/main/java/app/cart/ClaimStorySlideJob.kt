@@ -12,6 +12,7 @@ import app.network.HttpException
 import ru.mibetor.core.api.StoryPromoClaim
 import ru.mibetor.core.api.StorySlide
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ClaimStorySlideJob(
@@ -31,6 +32,8 @@ class ClaimStorySlideJob(
         try {
             val api = CheckoutScreen.api
             claimResult.value = api.claimStory(slide.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A 401 only sets unauthorized and leaves result null; any other failure becomes a
             // user message.

@@ -9,6 +9,7 @@ import N.Z_2
 import app.network.ApiClient
 import app.util.AppIconCache
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.mibetor.core.api.CustomerProfilePatch
 
@@ -47,6 +48,8 @@ class ProfileSaveLambda(
             lastNameField.value = ""
             successState.value = true
             messageState.value = "Изменения сохранены"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             successState.value = false
             messageState.value = AppIconCache.toMessage(e)

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.checkout.CheckoutScreen
 import app.network.ApiClient
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.mibetor.core.api.PromoSuggestion
 
@@ -21,6 +22,9 @@ class PromoSuggestJob(
     override suspend fun invoke(scope: CoroutineScope) {
         result.value = if (lines.isEmpty()) emptyList()
         else runCatching { api.suggestPromos(CheckoutScreen.promoLines(lines)).filterIsInstance<PromoSuggestion>() }
-            .getOrElse { emptyList() }
+            .getOrElse {
+                if (it is CancellationException) throw it
+                emptyList()
+            }
     }
 }

@@ -8,6 +8,7 @@ package app.cart
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.network.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.mibetor.core.api.PhoneVerifyPolicy
@@ -31,7 +32,7 @@ class VerifyPhonePolicyCoroutine(
     override suspend fun invoke(coroutineScope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Any request or parsing failure yields false, so verifyState ends as a boolean rather
+        // Any request or parsing failure yields false (cancellation ends the job), so verifyState ends as a boolean rather
         // than staying null.
         verifyState.value = runCatching {
             apiClient.sendRequest(
@@ -42,7 +43,10 @@ class VerifyPhonePolicyCoroutine(
                 serializer = PhoneVerifyPolicy.serializer(),
                 withCookies = true,
             ).sms
-        }.getOrDefault(false)
+        }.getOrElse {
+            if (it is CancellationException) throw it
+            false
+        }
         // The start job is launched whatever the policy says, and always with the call method. It
         // belongs to scope rather than to this call, and invoke returns without waiting for it.
         scope.launch {
