@@ -15,7 +15,7 @@ import ru.mibetor.core.api.CustomerAddress;
 
 public final class AddressEditSheet implements k3.f_2 {
     public final CustomerAddress address;
-    public final boolean isNewAddress;
+    public final boolean requiredFieldsFilled;
     public final B3.c_2 formState;
     public final k3.f_2 onSave;
     /**
@@ -34,9 +34,9 @@ public final class AddressEditSheet implements k3.f_2 {
     public final N.Z_2 error;
     public final N.Z_2 isSaving;
 
-    public AddressEditSheet(CustomerAddress address, boolean isNewAddress, B3.c_2 formState, k3.f_2 onSave, N.Z_2 addressType, N.Z_2 street, N.Z_2 house, N.Z_2 entrance, N.Z_2 floor, N.Z_2 flat, N.Z_2 intercom, N.Z_2 isDefault, N.Z_2 error, N.Z_2 isSaving) {
+    public AddressEditSheet(CustomerAddress address, boolean requiredFieldsFilled, B3.c_2 formState, k3.f_2 onSave, N.Z_2 addressType, N.Z_2 street, N.Z_2 house, N.Z_2 entrance, N.Z_2 floor, N.Z_2 flat, N.Z_2 intercom, N.Z_2 isDefault, N.Z_2 error, N.Z_2 isSaving) {
         this.address = address;
-        this.isNewAddress = isNewAddress;
+        this.requiredFieldsFilled = requiredFieldsFilled;
         this.formState = formState;
         this.onSave = onSave;
         this.addressType = addressType;
@@ -349,7 +349,7 @@ public final class AddressEditSheet implements k3.f_2 {
             N.Z_2 isSaving = this.isSaving;
             // The label reads Сохраняем… while isSaving is true and Сохранить otherwise.
             String buttonText = ((Boolean) isSaving.getValue()).booleanValue() ? "Сохраняем…" : "Сохранить";
-            boolean z = this.isNewAddress && !(Boolean) isSaving.getValue();
+            boolean z = this.requiredFieldsFilled && !(Boolean) isSaving.getValue();
             composer.V(1529687365);
             B3.c_2 callScope = this.formState;
             boolean changed2 = composer.i(callScope);
