@@ -110,17 +110,17 @@ public final class StorySlideContent implements k3.e_2 {
             composer.V(-1403683711);
             k3.a_2 onClose = this.onClose;
             boolean closeChanged = composer.g(onClose);
-            Object rememberedTap = composer.L();
-            // The tap handler is rebuilt only when onClose changes; the dragOffset it holds is the
+            Object rememberedDrag = composer.L();
+            // The drag handler is rebuilt only when onClose changes; the dragOffset it holds is the
             // one from its first build.
-            if (closeChanged || rememberedTap == empty) {
-                rememberedTap = new StoryTapHandler(onClose, dragOffset, null);
-                composer.f0(rememberedTap);
+            if (closeChanged || rememberedDrag == empty) {
+                rememberedDrag = new StoryDragHandler(onClose, dragOffset, null);
+                composer.f0(rememberedDrag);
             }
-            k3.e_2 tapHandler = (k3.e_2) rememberedTap;
+            k3.e_2 dragHandler = (k3.e_2) rememberedDrag;
             composer.q(false);
             String pointerKey = this.pointerKey;
-            Z.o_2 tapModifier = s0.x_2.a(backgroundModifier, pointerKey, tapHandler);
+            Z.o_2 dragModifier = s0.x_2.a(backgroundModifier, pointerKey, dragHandler);
             composer.V(-1403671271);
             B3.c_2 scope = this.scope;
             boolean scopeChanged = composer.i(scope);
@@ -139,7 +139,7 @@ public final class StorySlideContent implements k3.e_2 {
             }
             k3.e_2 gestureHandler = (k3.e_2) rememberedGesture;
             composer.q(false);
-            Z.o_2 rootModifier = s0.x_2.a(tapModifier, pointerKey, gestureHandler);
+            Z.o_2 rootModifier = s0.x_2.a(dragModifier, pointerKey, gestureHandler);
             Z.g topStart = Z.b_2.d;
             w0.H rootPolicy = t.n_2.e(topStart, false);
             // Every layout node in this method is emitted with the same sequence. First the key
