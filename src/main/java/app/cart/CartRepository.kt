@@ -294,7 +294,7 @@ class CartRepository(app: CustomerApp) {
             ResetPasswordRequest.serializer(),
             ResetPasswordRequest(phone, device, password),
         )
-        api.sendRequest("api/account/reset-password", "POST", emptyMap<String, String>(), body, CustomerLoginResponse.serializer(), withCookies = false)
+        api.sendRequest("api/account/reset-password", "POST", emptyMap<String, String>(), body, CustomerLoginResponse.serializer(), withoutSession = false)
         // The response body is not used. Success is judged only by api.hasToken(), and error()
         // throws IllegalStateException with this message.
         if (!api.hasToken()) error("Сервер не выдал сессию — попробуйте ещё раз")
@@ -385,7 +385,7 @@ class CartRepository(app: CustomerApp) {
             LoginCustomerRequest(phone, password),
         )
         api.sendRequest("api/account/login", "POST", emptyMap<String, String>(), body,
-            CustomerLoginResponse.serializer(), withCookies = false)
+            CustomerLoginResponse.serializer(), withoutSession = false)
         // Same token check as resetPassword, then waits for the full session refresh.
         if (!api.hasToken()) error("Сервер не выдал сессию — попробуйте ещё раз")
         scope.launch { refreshSession() }.join()
@@ -397,7 +397,7 @@ class CartRepository(app: CustomerApp) {
             RegisterCustomerRequest(phone, name, password, phoneToken),
         )
         api.sendRequest("api/account/register", "POST", emptyMap<String, String>(), body,
-            CustomerLoginResponse.serializer(), withCookies = false)
+            CustomerLoginResponse.serializer(), withoutSession = false)
         // Same token check, then waits for the full session refresh.
         if (!api.hasToken()) error("Сервер не выдал сессию — попробуйте ещё раз")
         scope.launch { refreshSession() }.join()
@@ -410,7 +410,7 @@ class CartRepository(app: CustomerApp) {
         // A failed server call is ignored, so the local session is cleared in every case.
         runCatching {
             api.sendRequest("api/account/login", "DELETE", emptyMap<String, String>(), null,
-                SuccessResponse.serializer(), withCookies = false)
+                SuccessResponse.serializer(), withoutSession = false)
         }
         clearSession()
     }

@@ -41,7 +41,7 @@ class VerifyPhonePolicyCoroutine(
                 queryParams = emptyMap(),
                 body = null,
                 serializer = PhoneVerifyPolicy.serializer(),
-                withCookies = true,
+                withoutSession = true,
             ).sms
         }.getOrElse {
             if (it is CancellationException) throw it

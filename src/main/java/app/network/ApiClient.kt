@@ -105,7 +105,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             path = "api/promos/available",
             method = "GET",
             serializer = AvailablePromoCodesResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         ).codes
 
     /**
@@ -118,7 +118,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "POST",
             body = json.encodeToString(SuccessResponse.serializer(), SuccessResponse()),
             serializer = StoryPromoClaim.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
 
     suspend fun createOrder(request: CreateOrderRequest): CreateOrderResponse =
@@ -127,7 +127,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "POST",
             body = json.encodeToString(CreateOrderRequest.serializer(), request),
             serializer = CreateOrderResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
 
     suspend fun getAddresses() =
@@ -135,7 +135,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             path = "api/account/addresses",
             method = "GET",
             serializer = CustomerAddressesResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         ).addresses
 
     suspend fun getCart(): CustomerCart =
@@ -143,7 +143,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             path = "api/account/cart",
             method = "GET",
             serializer = CustomerCart.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
 
     suspend fun addAddress(payload: CustomerAddressPayload) =
@@ -152,7 +152,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "POST",
             body = json.encodeToString(CustomerAddressPayload.serializer(), payload),
             serializer = CustomerAddressResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         ).address
 
     suspend fun getProfile() =
@@ -160,7 +160,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             path = "api/account/me",
             method = "GET",
             serializer = CustomerMeResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         ).customer
 
     suspend fun getOrderTracking(id: Int) =
@@ -168,7 +168,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             path = "api/account/orders/$id/tracking",
             method = "GET",
             serializer = OrderTrackingResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         ).tracking
 
     suspend fun getOrders() =
@@ -176,7 +176,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             path = "api/account/orders",
             method = "GET",
             serializer = OrdersResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         ).orders
 
     suspend fun updateAddress(id: Int, payload: CustomerAddressPayload) =
@@ -185,7 +185,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "PATCH",
             body = json.encodeToString(CustomerAddressPayload.serializer(), payload),
             serializer = CustomerAddressResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         ).address
 
     /** The address book's delete: DELETE api/account/addresses/{id}. */
@@ -194,7 +194,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             path = "api/account/addresses/$id",
             method = "DELETE",
             serializer = SuccessResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
     }
 
@@ -204,7 +204,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "PATCH",
             body = json.encodeToString(CustomerProfilePatch.serializer(), patch),
             serializer = CustomerMeResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         ).customer
 
     companion object {
@@ -215,7 +215,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
     /**
      * Runs ApiRequestCall on Dispatchers.IO because execute() blocks the thread until the response
      * arrives. A non-2xx status throws HttpException with the code, so a 503 gives statusCode 503.
-     * A body that does not fit serializer throws HttpException(-2). withCookies = true sends the
+     * A body that does not fit serializer throws HttpException(-2). withoutSession = true sends the
      * request without the session cookie.
      */
     suspend fun <T : Any> sendRequest(
@@ -224,10 +224,10 @@ class ApiClient(val tokenStorage: TokenStorage) {
         queryParams: Map<String, String> = emptyMap(),
         body: String? = null,
         serializer: KSerializer<T>,
-        withCookies: Boolean,
+        withoutSession: Boolean,
     ): T =
         withContext(Dispatchers.IO) {
-            ApiRequestCall(this@ApiClient, path, queryParams, withCookies, body, method, serializer).execute()
+            ApiRequestCall(this@ApiClient, path, queryParams, withoutSession, body, method, serializer).execute()
         }
 
     /**
@@ -248,7 +248,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
                 PhoneVerifyCheckRequest(id, code, challenge),
             ),
             serializer = PhoneVerifyCheck.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
     suspend fun startPhoneVerify(phone: String, purpose: String): PhoneVerifyStart =
         sendRequest(
@@ -256,7 +256,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "POST",
             body = json.encodeToString(PhoneVerifyStartRequest.serializer(), PhoneVerifyStartRequest(phone, purpose)),
             serializer = PhoneVerifyStart.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
 
     /**
@@ -273,7 +273,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "GET",
             queryParams = queryParams,
             serializer = ListSerializer(MenuProduct.serializer()),
-            withCookies = true,
+            withoutSession = true,
         )
     }
 
@@ -287,7 +287,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "POST",
             body = json.encodeToString(FcmTokenRequest.serializer(), FcmTokenRequest(token, settings.code)),
             serializer = SuccessResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
     }
 
@@ -301,7 +301,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "PUT",
             body = json.encodeToString(CartSyncBody.serializer(), CartSyncBody(items)),
             serializer = CustomerCart.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
 
     suspend fun getStories() =
@@ -309,7 +309,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             path = "api/stories",
             method = "GET",
             serializer = StoriesResponse.serializer(),
-            withCookies = true,
+            withoutSession = true,
         ).stories
 
     /**
@@ -321,7 +321,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "POST",
             body = json.encodeToString(SuccessResponse.serializer(), SuccessResponse()),
             serializer = SuccessResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
     }
 
@@ -335,7 +335,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "POST",
             body = json.encodeToString(PromoSuggestRequest.serializer(), PromoSuggestRequest(items)),
             serializer = PromoSuggestionsResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         ).suggestions
 
     /**
@@ -347,7 +347,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "POST",
             body = json.encodeToString(FcmTokenRequest.serializer(), FcmTokenRequest(token, settings.code)),
             serializer = SuccessResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
     }
 
@@ -379,7 +379,7 @@ class ApiClient(val tokenStorage: TokenStorage) {
             method = "POST",
             body = json.encodeToString(PromoValidateRequest.serializer(), request),
             serializer = PromoValidateResponse.serializer(),
-            withCookies = false,
+            withoutSession = false,
         )
 
     /** Сохраняет токен покупателя из последней cookie ответа или сбрасывает его, если cookie пустая или истекла. */

@@ -22,7 +22,7 @@ internal class ApiRequestCall<T : Any>(
     private val client: ApiClient,
     private val path: String,
     private val queryParams: Map<String, String>,
-    private val withCookies: Boolean,
+    private val withoutSession: Boolean,
     private val body: String?,
     private val method: String,
     private val serializer: KSerializer<T>,
@@ -34,7 +34,7 @@ internal class ApiRequestCall<T : Any>(
             .header("Accept", "application/json")
             .cacheControl(CacheControl.FORCE_NETWORK)
 
-        if (!withCookies) {
+        if (!withoutSession) {
             client.tokenStorage.token?.let { token ->
                 requestBuilder.header("Cookie", "${client.tokenKey}=$token")
             }
