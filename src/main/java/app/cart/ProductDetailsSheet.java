@@ -257,7 +257,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
                 // accent one.
                 for (MenuProduct menuProduct2 : (List<MenuProduct>) validator.candidates) {
                     boolean z = menuProduct2.id == menuProduct.id;
-                    Modifier modifierB = a_2.b(SheetComposables.withBrushBackground(c_2.e(SpacerLayout.create(), 44), Paddings.all(12)), z ? StatusColors.primaryColor : StatusColors.accentColor, ShapeDefaults.rectangle);
+                    Modifier modifierB = a_2.b(SheetComposables.withBrushBackground(c_2.e(SpacerLayout.create(), 44), Paddings.all(12)), z ? StatusColors.primaryColor : StatusColors.cardColor, ShapeDefaults.rectangle);
                     composer.startReplaceGroup(216274819);
                     // The chip action is remembered in the composer and rebuilt only when the
                     // options list or this candidate changes; otherwise the cached instance is
@@ -401,7 +401,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
             ComposeUpdate.set(composer, modifierMaterialize6, nodeSetter9);
             // Stepper group on the accent background; its three children (minus box, count, plus
             // box) are laid out from the start.
-            Modifier modifierA = a_2.b(SheetComposables.withBrushBackground(c_2.e(companion, 52), Paddings.all(14)), StatusColors.accentColor, ShapeDefaults.rectangle);
+            Modifier modifierA = a_2.b(SheetComposables.withBrushBackground(c_2.e(companion, 52), Paddings.all(14)), StatusColors.cardColor, ShapeDefaults.rectangle);
             RowMeasure rowMeasurePolicyMeasurePolicy = BoxMeasure.measurePolicy(Arrangement.Start, AlignmentConstants.CenterVertically, composer, 48);
             int i7 = composer.compoundKeyHash;
             ComposeNode currentCompositionLocalMap7 = composer.currentCompositionLocalMap();

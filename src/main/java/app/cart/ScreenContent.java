@@ -36,7 +36,7 @@ public final class ScreenContent implements Function2 {
                     it.Q();
                 } else {
                     // box layout: create or reuse the node, then set its policy, locals, key hash and modifier
-                    Z.o_2 modifier = Z.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, StatusColors.errorColor, app.graphics.K_2.a), new t.c0_2(3, 2));
+                    Z.o_2 modifier = Z.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, StatusColors.backgroundColor, app.graphics.K_2.a), new t.c0_2(3, 2));
                     w0.H boxMeasurePolicy = t.n_2.e(Z.b_2.d, false);
                     int compoundKeyHash = it.P;
                     N.k0_2 currentCompositionLocalMap = it.n();

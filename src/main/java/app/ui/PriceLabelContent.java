@@ -50,9 +50,9 @@ public final class PriceLabelContent implements k3.e_2 {
                     // Full-size box on a dark gradient with a dimmed icon in the centre
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     g0.u_2[] colors = new g0.u_2[2];
-                    colors[0] = new g0.u_2(StatusColors.accentColor);
+                    colors[0] = new g0.u_2(StatusColors.cardColor);
                     colors[1] = new g0.u_2(StatusColors.surfaceColor);
-                    // List order sets the gradient order: accentColor first, then surfaceColor.
+                    // List order sets the gradient order: cardColor first, then surfaceColor.
                     List list = Y2.m_2.f0(colors);
                     Z.o_2 background = androidx.compose.foundation.a_2.a(fill, new D_2(list, 0L, 9187343241974906880L, 0));
                     H measurePolicy = t.n_2.e(Z.b_2.h, false);

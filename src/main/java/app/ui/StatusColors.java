@@ -10,28 +10,28 @@ public abstract class StatusColors {
     /**
      * TextTone and PriceLabelContent read these fields by name, so renaming one breaks them.
      */
-    public static final long accentColor = K_2.d(4280427042L);
+    public static final long cardColor = K_2.d(4280427042L);
     public static final long borderColor = K_2.d(4281302262L);
-    public static final long errorColor = K_2.d(4279045389L);
+    public static final long backgroundColor = K_2.d(4279045389L);
     public static final long mutedColor = K_2.d(4288322202L);
     public static final long onPrimaryColor = K_2.d(4294308070L);
     public static final long primaryColor = K_2.d(4293074468L);
     public static final long successColor = K_2.d(4282234988L);
     public static final long surfaceColor = K_2.d(4279900698L);
-    public static final long warningColor = K_2.d(4281216558L);
+    public static final long cardBorderColor = K_2.d(4281216558L);
     /** The same colours as read under their role names. */
-    public static final long background = errorColor;
+    public static final long background = backgroundColor;
     public static final long surface = surfaceColor;
-    public static final long card = accentColor;
-    public static final long cardBorder = warningColor;
+    public static final long card = cardColor;
+    public static final long cardBorder = cardBorderColor;
     public static final long accent = primaryColor;
     public static final long textPrimary = onPrimaryColor;
     public static final long textSecondary = mutedColor;
     public static final long muted = mutedColor;
     public static final long success = successColor;
 
-    public static long getWarningColor() {
-        return warningColor;
+    public static long getCardBorderColor() {
+        return cardBorderColor;
     }
 
     public static long getOnPrimaryColor() {

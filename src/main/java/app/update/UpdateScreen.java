@@ -195,7 +195,7 @@ public final class UpdateScreen implements BinaryFunction {
                         composer2.startReplaceableGroup(-2106023767);
                         SpacerComposables.Spacer(composer2, c_2.e(fillMaxWidth, 14));
                         long j2 = StatusColors.primaryColor;
-                        long j3 = StatusColors.warningColor;
+                        long j3 = StatusColors.cardBorderColor;
                         Modifier modifierC = c_2.c(fillMaxWidth, 1.0f);
                         Downloading downloading = (Downloading) updateState2;
                         composer2.startReplaceableGroup(-483574146);
