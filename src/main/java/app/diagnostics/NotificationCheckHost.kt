@@ -19,7 +19,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import base.StatusMessage
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -27,7 +26,7 @@ fun NotificationCheckHost(onDismiss: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val results = remember { mutableStateOf<List<CheckItem>>(emptyList()) }
-    val error = remember { mutableStateOf<StatusMessage?>(null) }
+    val error = remember { mutableStateOf<Pair<Boolean, String>?>(null) }
     val sending = remember { mutableStateOf(false) }
     val token = remember { mutableStateOf<String?>(null) }
     val runs = remember { mutableIntStateOf(0) }

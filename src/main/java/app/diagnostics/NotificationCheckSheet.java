@@ -26,7 +26,6 @@ import composition.MutableState;
 import composition.PathBuilder;
 import composition.State;
 
-import base.StatusMessage;
 import base.Unit;
 
 import modifiers.AlignmentConstants;
@@ -95,7 +94,7 @@ public final class NotificationCheckSheet implements TernaryFunction {
      */
     public final MutableState results;
     /**
-     * Holds a StatusMessage or null; null hides the status line.
+     * Holds a Pair of a success flag and a message, or null; null hides the status line.
      */
     public final MutableState error;
     /**
@@ -350,13 +349,13 @@ public final class NotificationCheckSheet implements TernaryFunction {
             composer.endGroup(false);
             State errorState = error;
             // When a message is present it is shown below the rows; its color is picked from
-            // isError, and its text is cast to String.
-            StatusMessage value = (StatusMessage) errorState.getValue();
+            // its success flag, and its text is cast to String.
+            kotlin.Pair value = (kotlin.Pair) errorState.getValue();
             composer.startGroup(-2138837063);
             if (value != null) {
-                boolean booleanValue = (Boolean) value.isError;
+                boolean booleanValue = (Boolean) value.getFirst();
                 long j = booleanValue ? StatusColors.successColor : StatusColors.primaryColor;
-                TextComponent.Text((String) value.text, null, j, 0L, null, FontWeightTokens.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                TextComponent.Text((String) value.getSecond(), null, j, 0L, null, FontWeightTokens.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             }
             composer.endGroup(false);
             State sendingState = sending;

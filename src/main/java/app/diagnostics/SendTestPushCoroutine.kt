@@ -7,7 +7,6 @@ package app.diagnostics
 
 import androidx.compose.runtime.MutableState
 import app.checkout.CheckoutScreen
-import base.StatusMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ru.mibetor.core.api.FcmTokenRequest
@@ -17,7 +16,7 @@ internal suspend fun sendTestPushCoroutine(
     scope: CoroutineScope,
     loading: MutableState<Boolean>,
     token: String,
-    result: MutableState<StatusMessage?>,
+    result: MutableState<Pair<Boolean, String>?>,
 ) =
     run {
         loading.value = true
@@ -31,9 +30,9 @@ internal suspend fun sendTestPushCoroutine(
         // A response with sent false shows the server's error text, or a generic failure message
         // when that text is null.
         result.value = when {
-            response == null -> StatusMessage(false, "Нет связи с сервером")
-            response.sent -> StatusMessage(true, "Отправлено ✓ Сверните приложение — уведомление придёт через пару секунд")
-            else -> StatusMessage(false, response.error ?: "Не удалось отправить")
+            response == null -> Pair(false, "Нет связи с сервером")
+            response.sent -> Pair(true, "Отправлено ✓ Сверните приложение — уведомление придёт через пару секунд")
+            else -> Pair(false, response.error ?: "Не удалось отправить")
         }
         loading.value = false
     }
@@ -48,5 +47,5 @@ class SendTestPushCoroutine(
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        sendTestPushCoroutine(scope, loading as MutableState<Boolean>, token, result as MutableState<StatusMessage?>)
+        sendTestPushCoroutine(scope, loading as MutableState<Boolean>, token, result as MutableState<Pair<Boolean, String>?>)
 }
