@@ -1,6 +1,10 @@
 package app.menu
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -82,6 +86,13 @@ class MenuScreenTest {
         compose.waitUntil(10_000) { 1 in repo.seenStories }
         // the first slide's six seconds run out
         compose.mainClock.advanceTimeBy(6_500)
+        waitForText("Пицца + морс")
+        // a tap on the left third goes back a slide, one further right goes on
+        compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.2f, height / 2f)) }
+        compose.mainClock.advanceTimeBy(500)
+        waitForText("Новая пицца уже в меню")
+        compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.8f, height / 2f)) }
+        compose.mainClock.advanceTimeBy(500)
         waitForText("Пицца + морс")
         compose.onNodeWithText("К морсам").performClick()
         compose.mainClock.advanceTimeBy(500)
