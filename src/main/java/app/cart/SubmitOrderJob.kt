@@ -20,27 +20,27 @@ import kotlinx.coroutines.CoroutineScope
 class SubmitOrderJob(
     val api: ApiClient,
     val items: List<CartLine>,
-    val comment: String?,
-    val presenter: CartRepository,
+    val phoneToken: String?,
+    val repository: CartRepository,
     val submitting: MutableState<Boolean>,
+    val comment: MutableState<String>,
     val name: MutableState<String>,
     val phone: MutableState<String>,
-    val email: MutableState<String>,
     val deliveryType: MutableState<String>,
     val paymentType: MutableState<String>,
-    val addressId: MutableState<Int?>,
+    val zoneId: MutableState<Int?>,
     val street: MutableState<String>,
     val house: MutableState<String>,
-    val building: MutableState<String>,
-    val apartment: MutableState<String>,
+    val entrance: MutableState<String>,
     val floor: MutableState<String>,
+    val apartment: MutableState<String>,
     val intercom: MutableState<String>,
-    val addressText: MutableState<String?>,
-    val pickupId: MutableState<Int?>,
+    val appliedCode: MutableState<String?>,
+    val promoId: MutableState<Int?>,
     val message: MutableState<String?>,
-    val totalPrice: MutableState<Double>,
-    val selectedPoint: MutableState<String?>,
-    val promoCode: MutableState<String>,
+    val discount: MutableState<Double>,
+    val promoMessage: MutableState<String?>,
+    val promoInput: MutableState<String>,
     val failed: MutableState<Boolean>,
     val needsConfirm: MutableState<Boolean>,
     completion: Continuation<*>? = null,
@@ -53,9 +53,9 @@ class SubmitOrderJob(
         // call.
         submitting.value = true
         try {
-            val name2 = name.value.trim()
-            val phone2 = phone.value.trim()
-            val email2 = email.value.trim()
+            val commentText = comment.value.trim()
+            val customerName = name.value.trim()
+            val customerPhone = phone.value.trim()
             val deliveryType2 = deliveryType.value
             val paymentType2 = paymentType.value
             val items2 = items.map(fun(it: CartLine): CreateOrderItem {
@@ -67,44 +67,43 @@ class SubmitOrderJob(
                 val addonIdsList = if (addonIds.isEmpty()) null else addonIds
                 return CreateOrderItem(product.id, it.quantity, optionId, addonIdsList)
             })
-            // For any type other than "delivery", both the saved address id and the address
-            // payload stay null.
-            val addressId2 = if (deliveryType.value == "delivery") addressId.value else null
+            // For any type other than "delivery", both the zone id and the address payload
+            // stay null.
+            val zoneId2 = if (deliveryType.value == "delivery") zoneId.value else null
             var addressPayload: DeliveryAddressPayload? = null
             if (deliveryType.value == "delivery") {
                 val street2 = street.value
                 val house2 = house.value
-                val building2 = building.value
-                val apartment2 = apartment.value
+                val entrance2 = entrance.value
                 val floor2 = floor.value
+                val apartment2 = apartment.value
                 val intercom2 = intercom.value
                 // Only intercom is turned from empty into null; the other address parts are passed
                 // as typed, untrimmed.
-                addressPayload = DeliveryAddressPayload(street2, house2, building2, apartment2, floor2, if (intercom2.isEmpty()) null else intercom2)
+                addressPayload = DeliveryAddressPayload(street2, house2, entrance2, floor2, apartment2, if (intercom2.isEmpty()) null else intercom2)
             }
-            val customerComment = if (name2.isEmpty()) null else name2
-            // shopId is sent only while addressText is null; once an address text is set, the
-            // pickup id is dropped.
-            val shopId = if (addressText.value == null) pickupId.value else null
-            val req = CreateOrderRequest(phone2, email2, deliveryType2, paymentType2, items2, addressId2, addressPayload, customerComment, addressText.value, shopId, comment)
+            val customerComment = if (commentText.isEmpty()) null else commentText
+            // The offer's id is sent only while no code is applied; an applied code drops it.
+            val offerId = if (appliedCode.value == null) promoId.value else null
+            val req = CreateOrderRequest(customerName, customerPhone, deliveryType2, paymentType2, items2, zoneId2, addressPayload, customerComment, appliedCode.value, offerId, phoneToken)
             // If this throws, the whole reset block below is skipped, so the cart and form keep
             // their values.
             val created = api.createOrder(req)
             message.value = null
-            presenter.cartLines = emptyList()
-            presenter.saveCart()
-            presenter.scheduleSync()
-            pickupId.value = null
-            totalPrice.value = 0.0
-            selectedPoint.value = null
-            addressText.value = null
-            promoCode.value = ""
-            presenter.loadOrderHistory()
+            repository.cartLines = emptyList()
+            repository.saveCart()
+            repository.scheduleSync()
+            promoId.value = null
+            discount.value = 0.0
+            promoMessage.value = null
+            appliedCode.value = null
+            promoInput.value = ""
+            repository.loadOrderHistory()
             // getCustomer decides the route after the order: non-null opens the created order,
             // null stays and shows the order number.
-            if (presenter.customer != null) {
-                presenter.menuState.value = MainTab.ORDERS
-                presenter.selectedOrderId = created.id
+            if (repository.customer != null) {
+                repository.menuState.value = MainTab.ORDERS
+                repository.selectedOrderId = created.id
             } else {
                 failed.value = false
                 message.value = "Заказ " + created.orderNumber + " оформлен! Мы позвоним для подтверждения."

@@ -1,8 +1,8 @@
 /*
- * Accepts a token string and starts an order submission with it. After setting loading to false,
+ * Accepts a token string and starts an order submission with it. After setting needsConfirm to false,
  * it builds a SubmitOrderJob from the stored ApiClient, item list, repository and holders and
  * launches it on the captured scope through w3.v_2.r. It mirrors CheckoutLauncher, except that the
- * token is passed instead of null and loading is reset before the launch. Each call starts a new
+ * token is passed instead of null and needsConfirm is reset before the launch. Each call starts a new
  * job.
  */
 package app.cart;
@@ -15,59 +15,59 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TokenLoginHandler implements k3.c_2 {
-    public final N.Z_2 loading;
+    public final N.Z_2 needsConfirm;
     public final CoroutineScope scope;
-    public final ApiClient navigator;
+    public final ApiClient api;
     public final List items;
     public final CartRepository repository;
-    public final N.Z_2 state1;
-    public final N.Z_2 state2;
-    public final N.Z_2 state3;
-    public final N.Z_2 state4;
-    public final N.Z_2 state5;
-    public final N.Z_2 state6;
-    public final N.Z_2 state7;
-    public final N.Z_2 state8;
-    public final N.Z_2 state9;
-    public final N.Z_2 state10;
-    public final N.Z_2 state11;
-    public final N.Z_2 state12;
-    public final N.Z_2 state13;
-    public final N.Z_2 state14;
-    public final N.Z_2 state15;
-    public final N.Z_2 state16;
-    public final N.Z_2 state17;
-    public final N.Z_2 state18;
-    public final N.Z_2 state19;
-    public final N.Z_2 state20;
+    public final N.Z_2 submitting;
+    public final N.Z_2 comment;
+    public final N.Z_2 name;
+    public final N.Z_2 phone;
+    public final N.Z_2 deliveryType;
+    public final N.Z_2 payment;
+    public final N.Z_2 zoneId;
+    public final N.Z_2 street;
+    public final N.Z_2 house;
+    public final N.Z_2 entrance;
+    public final N.Z_2 floor;
+    public final N.Z_2 apartment;
+    public final N.Z_2 intercom;
+    public final N.Z_2 appliedCode;
+    public final N.Z_2 promoId;
+    public final N.Z_2 message;
+    public final N.Z_2 discount;
+    public final N.Z_2 promoMessage;
+    public final N.Z_2 promoInput;
+    public final N.Z_2 failed;
 
     /**
-     * Here the first holder parameter becomes loading and the next twenty map to state1 through
-     * state20, the reverse of where CheckoutLauncher places its loading holder.
+     * Here the first holder parameter becomes needsConfirm and the next twenty map to submitting through
+     * failed, the reverse of where CheckoutLauncher places its needsConfirm holder.
      */
-    public TokenLoginHandler(N.Z_2 mutableState, N.Z_2 mutableState2, N.Z_2 mutableState3, N.Z_2 mutableState4, N.Z_2 mutableState5, N.Z_2 mutableState6, N.Z_2 mutableState7, N.Z_2 mutableState8, N.Z_2 mutableState9, N.Z_2 mutableState10, N.Z_2 mutableState11, N.Z_2 mutableState12, N.Z_2 mutableState13, N.Z_2 mutableState14, N.Z_2 mutableState15, N.Z_2 mutableState16, N.Z_2 mutableState17, N.Z_2 mutableState18, N.Z_2 mutableState19, N.Z_2 mutableState20, N.Z_2 mutableState21, ApiClient apiClient, List list, CartRepository cartRepository, CoroutineScope coroutineScope) {
-        this.loading = mutableState;
-        this.state1 = mutableState2;
-        this.state2 = mutableState3;
-        this.state3 = mutableState4;
-        this.state4 = mutableState5;
-        this.state5 = mutableState6;
-        this.state6 = mutableState7;
-        this.state7 = mutableState8;
-        this.state8 = mutableState9;
-        this.state9 = mutableState10;
-        this.state10 = mutableState11;
-        this.state11 = mutableState12;
-        this.state12 = mutableState13;
-        this.state13 = mutableState14;
-        this.state14 = mutableState15;
-        this.state15 = mutableState16;
-        this.state16 = mutableState17;
-        this.state17 = mutableState18;
-        this.state18 = mutableState19;
-        this.state19 = mutableState20;
-        this.state20 = mutableState21;
-        this.navigator = apiClient;
+    public TokenLoginHandler(N.Z_2 needsConfirm, N.Z_2 submitting, N.Z_2 comment, N.Z_2 name, N.Z_2 phone, N.Z_2 deliveryType, N.Z_2 payment, N.Z_2 zoneId, N.Z_2 street, N.Z_2 house, N.Z_2 entrance, N.Z_2 floor, N.Z_2 apartment, N.Z_2 intercom, N.Z_2 appliedCode, N.Z_2 promoId, N.Z_2 message, N.Z_2 discount, N.Z_2 promoMessage, N.Z_2 promoInput, N.Z_2 failed, ApiClient api, List list, CartRepository cartRepository, CoroutineScope coroutineScope) {
+        this.needsConfirm = needsConfirm;
+        this.submitting = submitting;
+        this.comment = comment;
+        this.name = name;
+        this.phone = phone;
+        this.deliveryType = deliveryType;
+        this.payment = payment;
+        this.zoneId = zoneId;
+        this.street = street;
+        this.house = house;
+        this.entrance = entrance;
+        this.floor = floor;
+        this.apartment = apartment;
+        this.intercom = intercom;
+        this.appliedCode = appliedCode;
+        this.promoId = promoId;
+        this.message = message;
+        this.discount = discount;
+        this.promoMessage = promoMessage;
+        this.promoInput = promoInput;
+        this.failed = failed;
+        this.api = api;
         this.items = list;
         this.repository = cartRepository;
         this.scope = coroutineScope;
@@ -76,12 +76,12 @@ public final class TokenLoginHandler implements k3.c_2 {
     @Override
     public final Object j(Object obj) {
         String token = (String) obj;
-        // A null token throws here, before any state write or launch, so loading stays as it was.
+        // A null token throws here, before any state write or launch, so needsConfirm stays as it was.
         Intrinsics.checkNotNullParameter(token, "token");
-        // Written before the job is built, and the same loading holder is then handed to the job
+        // Written before the job is built, and the same needsConfirm holder is then handed to the job
         // as its last holder argument.
-        this.loading.setValue(Boolean.FALSE);
-        SubmitOrderJob coroutine = new SubmitOrderJob(this.navigator, this.items, token, this.repository, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.loading, null);
+        this.needsConfirm.setValue(Boolean.FALSE);
+        SubmitOrderJob coroutine = new SubmitOrderJob(this.api, this.items, token, this.repository, this.submitting, this.comment, this.name, this.phone, this.deliveryType, this.payment, this.zoneId, this.street, this.house, this.entrance, this.floor, this.apartment, this.intercom, this.appliedCode, this.promoId, this.message, this.discount, this.promoMessage, this.promoInput, this.failed, this.needsConfirm, null);
         // invoke returns as soon as the job is launched, without waiting for it.
         w3.v_2.r(this.scope, null, null, coroutine, 3);
         return Unit.INSTANCE;
