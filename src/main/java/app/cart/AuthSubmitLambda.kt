@@ -1,6 +1,6 @@
 /*
  * Runs one auth request chosen by actionField (login, register or password reset) against
- * CartRepository and publishes progress, errors and success into the shared state holders.
+ * CartRepository and publishes progress, errors and the call for a phone check into the form's states.
  * loadingState is set for the whole call, and the password field is cleared only after a request
  * returns without throwing.
  */
@@ -20,8 +20,8 @@ class AuthSubmitLambda(
     private val actionField: Z_2<String>,
     private val usernameField: Z_2<String>,
     private val passwordField: Z_2<String>,
-    private val emailField: Z_2<String>,
-    private val successState: Z_2<Boolean?>,
+    private val nameField: Z_2<String>,
+    private val verifying: Z_2<Boolean?>,
     private val errorMessage: Z_2<String?>,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
@@ -38,7 +38,7 @@ class AuthSubmitLambda(
                     passwordField.value = ""
                 }
                 "register" -> {
-                    service.register(usernameField.value, emailField.value.trim(), passwordField.value, token)
+                    service.register(usernameField.value, nameField.value.trim(), passwordField.value, token)
                     errorMessage.value = null
                     passwordField.value = ""
                 }
@@ -48,19 +48,19 @@ class AuthSubmitLambda(
                         errorMessage.value = null
                         passwordField.value = ""
                     } else {
-                        // Without a token no reset request is made, and success is flagged
-                        // directly.
-                        successState.value = true
+                        // Without a token no reset request is made, and the phone check is asked
+                        // for directly.
+                        verifying.value = true
                     }
                 }
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // Status 428 is treated as success rather than an error, so errorMessage is left
-            // unchanged.
+            // Status 428 asks for the phone check rather than being an error, so errorMessage is
+            // left unchanged.
             if (e is HttpException && e.statusCode == 428) {
-                successState.value = true
+                verifying.value = true
             } else {
                 errorMessage.value =
                     if (e is HttpException && e.statusCode == 429)
