@@ -1,5 +1,5 @@
 /*
- * Chooses what a list screen shows from three pieces of state. With isRefreshing false and no
+ * Chooses what a list screen shows from three pieces of state. With loaded false and no
  * error it calls n3.a_2.L. With an error message it shows an error view whose title means "Failed
  * to load". Otherwise it shows either an empty-category notice with a fast food icon or a grid of
  * items built by a SlotsAction from items, viewModel and onSelect. The icon is built on first use
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PullRefreshContent implements Function3 {
     public final X.q_2 items;
     public final CartRepository viewModel;
-    public final MutableState isRefreshing;
+    public final MutableState loaded;
     public final MutableState errorState;
     public final MutableState onSelect;
 
@@ -32,10 +32,10 @@ public final class PullRefreshContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            boolean booleanValue = ((Boolean) this.isRefreshing.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) this.loaded.getValue()).booleanValue();
             State error = this.errorState;
             // Branch order matters: the error is checked before items, so an error hides the grid.
-            // The grid or the empty view is reached only when isRefreshing is true and errorState
+            // The grid or the empty view is reached only when loaded is true and errorState
             // is null.
             if (!booleanValue && (String) error.getValue() == null) {
                 composer.V(318387417);
@@ -145,7 +145,7 @@ public final class PullRefreshContent implements Function3 {
     public PullRefreshContent(X.q_2 items, CartRepository authService, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.items = items;
         this.viewModel = authService;
-        this.isRefreshing = mutableState;
+        this.loaded = mutableState;
         this.errorState = mutableState2;
         this.onSelect = mutableState3;
     }
