@@ -1,8 +1,8 @@
 /*
  * Renders one order row in a lazily built list. The index picks an order from $orders, and the row
- * is marked selected when $selectedOrderId holds that order's id. Two click handlers are kept
- * between passes and rebuilt only when their inputs change. The order, the selection flag and both
- * handlers go to OrderComposables.OrderListItem, and $selectedOrderId and $expandedOrderId are
+ * shows its repeat under way when $repeatingOrderId holds that order's id. Two click handlers are kept
+ * between passes and rebuilt only when their inputs change. The order, the repeating flag and both
+ * handlers go to OrderComposables.OrderListItem, and $repeatingOrderId and $message are
  * handed on to OrderLaunchAction as shared state.
  */
 package app.cart;
@@ -16,16 +16,16 @@ public final class OrderItemContent extends l3.k_2 implements k3.g {
     public final ArrayList $orders;
     public final B3.c_2 $scope;
     public final CartRepository $viewModel;
-    public final N.Z_2 $selectedOrderId;
-    public final N.Z_2 $expandedOrderId;
+    public final N.Z_2 $repeatingOrderId;
+    public final N.Z_2 $message;
 
     public OrderItemContent(ArrayList list, B3.c_2 callScope, CartRepository cartViewModel, N.Z_2 mutableState, N.Z_2 mutableState2) {
         super(4);
         this.$orders = list;
         this.$scope = callScope;
         this.$viewModel = cartViewModel;
-        this.$selectedOrderId = mutableState;
-        this.$expandedOrderId = mutableState2;
+        this.$repeatingOrderId = mutableState;
+        this.$message = mutableState2;
     }
 
     @Override
@@ -50,17 +50,17 @@ public final class OrderItemContent extends l3.k_2 implements k3.g {
         } else {
             Order order = (Order) this.$orders.get(it);
             $composer.V(544141432);
-            Integer selectedId = (Integer) this.$selectedOrderId.getValue();
-            // A null id means no order is selected; an id of 42 marks only the order whose id is
+            Integer repeatingId = (Integer) this.$repeatingOrderId.getValue();
+            // A null id means no order is being repeated; an id of 42 marks only the order whose id is
             // 42.
-            boolean isSelected = selectedId != null && selectedId.intValue() == order.id;
+            boolean repeating = repeatingId != null && repeatingId.intValue() == order.id;
             $composer.V(1818670273);
             boolean launchInputsChanged = $composer.i(this.$scope) | $composer.i(this.$viewModel) | $composer.i(order);
             Object rememberedLaunch = $composer.L();
             // The handler is rebuilt when any of the scope, view model or order checks returns
             // true or L() yields the sentinel N.l_2.a; otherwise the object from L() is reused.
             if (launchInputsChanged || rememberedLaunch == N.l_2.a) {
-                OrderLaunchAction launchAction = new OrderLaunchAction(order, this.$scope, this.$viewModel, this.$selectedOrderId, this.$expandedOrderId);
+                OrderLaunchAction launchAction = new OrderLaunchAction(order, this.$scope, this.$viewModel, this.$repeatingOrderId, this.$message);
                 $composer.f0(launchAction);
                 rememberedLaunch = launchAction;
             }
@@ -77,7 +77,7 @@ public final class OrderItemContent extends l3.k_2 implements k3.g {
             k3.a_2 onSecondaryClick = (k3.a_2) rememberedCallback;
             $composer.q(false);
             Order.Companion companion = Order.Companion;
-            OrderComposables.OrderListItem(order, isSelected, onClick, onSecondaryClick, $composer, 8);
+            OrderComposables.OrderListItem(order, repeating, onClick, onSecondaryClick, $composer, 8);
             $composer.q(false);
         }
         return X2.z_2.a;

@@ -11,22 +11,22 @@ public final class OrderLaunchAction implements k3.a_2 {
     public final Order order;
     public final B3.c_2 scope;
     public final CartRepository orderActions;
-    public final N.Z_2 cancelState;
-    public final N.Z_2 loadingState;
+    public final N.Z_2 repeatingOrderId;
+    public final N.Z_2 message;
 
     public OrderLaunchAction(Order order, B3.c_2 callScope, CartRepository cartRepository, N.Z_2 mutableState, N.Z_2 mutableState2) {
         this.order = order;
         this.scope = callScope;
         this.orderActions = cartRepository;
-        this.cancelState = mutableState;
-        this.loadingState = mutableState2;
+        this.repeatingOrderId = mutableState;
+        this.message = mutableState2;
     }
 
     @Override
     public final Object b() {
         // The last constructor argument is null, and w3.v_2.r receives the scope, two nulls, the
         // coroutine and 3.
-        RestoreOrderCoroutine restoreOrderCoroutine = new RestoreOrderCoroutine(this.order, this.orderActions, this.cancelState, this.loadingState, null);
+        RestoreOrderCoroutine restoreOrderCoroutine = new RestoreOrderCoroutine(this.order, this.orderActions, this.repeatingOrderId, this.message, null);
         w3.v_2.r(this.scope, null, null, restoreOrderCoroutine, 3);
         return X2.z_2.a;
     }
