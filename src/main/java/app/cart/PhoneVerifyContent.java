@@ -167,7 +167,7 @@ public final class PhoneVerifyContent implements k3.f_2 {
                 float itemSize = 14;
                 // A full-width box of height 56, filled with successColor and drawn with a brush
                 // background of size 14; callBoxModifier below makes it clickable.
-                Z.o_2 callBoxBackground = androidx.compose.foundation.a_2.b(CommonComposables.withBrushBackground(callBoxBase, z.e_2.a(itemSize)), StatusColors.successColor, app.graphics.K_2.a);
+                Z.o_2 callBoxBackground = androidx.compose.foundation.a_2.b(CommonComposables.clip(callBoxBase, z.e_2.a(itemSize)), StatusColors.successColor, app.graphics.K_2.a);
                 composer.V(-1140056735);
                 Context context = this.context;
                 // The PhoneCallAction is rebuilt only when context or phoneVerifyStart reports a

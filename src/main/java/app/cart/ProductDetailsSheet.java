@@ -257,7 +257,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
                 // accent one.
                 for (MenuProduct menuProduct2 : (List<MenuProduct>) validator.candidates) {
                     boolean z = menuProduct2.id == menuProduct.id;
-                    Modifier modifierB = a_2.b(SheetComposables.withBrushBackground(c_2.e(SpacerLayout.create(), 44), Paddings.all(12)), z ? StatusColors.primaryColor : StatusColors.cardColor, ShapeDefaults.rectangle);
+                    Modifier modifierB = a_2.b(SheetComposables.clip(c_2.e(SpacerLayout.create(), 44), Paddings.all(12)), z ? StatusColors.primaryColor : StatusColors.cardColor, ShapeDefaults.rectangle);
                     composer.startReplaceGroup(216274819);
                     // The chip action is remembered in the composer and rebuilt only when the
                     // options list or this candidate changes; otherwise the cached instance is
@@ -401,7 +401,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
             ComposeUpdate.set(composer, modifierMaterialize6, nodeSetter9);
             // Stepper group on the accent background; its three children (minus box, count, plus
             // box) are laid out from the start.
-            Modifier modifierA = a_2.b(SheetComposables.withBrushBackground(c_2.e(companion, 52), Paddings.all(14)), StatusColors.cardColor, ShapeDefaults.rectangle);
+            Modifier modifierA = a_2.b(SheetComposables.clip(c_2.e(companion, 52), Paddings.all(14)), StatusColors.cardColor, ShapeDefaults.rectangle);
             RowMeasure rowMeasurePolicyMeasurePolicy = BoxMeasure.measurePolicy(Arrangement.Start, AlignmentConstants.CenterVertically, composer, 48);
             int i7 = composer.compoundKeyHash;
             ComposeNode currentCompositionLocalMap7 = composer.currentCompositionLocalMap();
@@ -488,7 +488,7 @@ public final class ProductDetailsSheet implements TernaryFunction {
             boolean z3 = this.options.isEmpty() || this.selectedOptionState.getValue() != null;
             // A disabled button keeps the primary colour at 0.4 alpha, so its look follows the
             // same z3 rule as its enabled state.
-            Modifier modifierA2 = a_2.b(SheetComposables.withBrushBackground(c_2.e(SpacerLayout.create(), 52), Paddings.all(14)), z3 ? StatusColors.primaryColor : ColorConstants.withAlpha(0.4f, StatusColors.primaryColor), ShapeDefaults.rectangle);
+            Modifier modifierA2 = a_2.b(SheetComposables.clip(c_2.e(SpacerLayout.create(), 52), Paddings.all(14)), z3 ? StatusColors.primaryColor : ColorConstants.withAlpha(0.4f, StatusColors.primaryColor), ShapeDefaults.rectangle);
             composer.startReplaceGroup(1388001519);
             QuaternaryFunction quaternaryFunction = this.onAdd;
             MenuProduct menuProduct4 = this.product;

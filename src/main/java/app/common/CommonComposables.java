@@ -1,7 +1,7 @@
 /*
  * The app's shared composables under the names the diagnostics and phone-verification screens
  * call: SimpleText is AppComposables.M (secondary text), PrimaryButton is AppComposables.Q,
- * withBrushBackground is the clip R8 merged in (n3.a_2.i0), and warningIcon caches the
+ * clip is Modifier.clip (n3.a_2.i0, where R8 merged it), and warningIcon caches the
  * Filled.Warning vector the check sheet builds once. UppercaseLabel is a small muted heading in
  * capitals, as the order list's "СЕЙЧАС" and "РАНЕЕ". OrderListItem is a past order in the
  * orders list: a card that opens the order, with "Повторить" to put its dishes in the cart again.
@@ -43,7 +43,7 @@ public final class CommonComposables {
         AppComposables.L((Z.o_2) modifier, (N.p_2) composer, changed);
     }
 
-    public static Z.o_2 withBrushBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Z.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return n3.a_2.i0(modifier, shape);
     }
 

@@ -185,7 +185,7 @@ public final class NotificationCheckSheet implements TernaryFunction {
                 CheckItem checkItem = (CheckItem) next;
                 Modifier c = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 1.0f);
                 float f2 = 12;
-                Modifier clip = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(CommonComposables.withBrushBackground(c, Paddings.all(f2)), StatusColors.surfaceColor, Shapes.INSTANCE), f2);
+                Modifier clip = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(CommonComposables.clip(c, Paddings.all(f2)), StatusColors.surfaceColor, Shapes.INSTANCE), f2);
                 VerticalAlignment verticalAlignment = AlignmentConstants.Start;
                 MeasurePolicy measure2 = BoxMeasure.measure(Arrangement.Start, verticalAlignment, composer, 48);
                 // Each row reads its own key hash and current node and repeats the emission steps

@@ -1,7 +1,7 @@
 /*
  * The app's shared composables under the names the phone-verification sheet calls: SimpleText is
  * the secondary text (AppComposables.M), ValueTextField the labelled text field (AppComposables.D),
- * and withBrushBackground the clip R8 merged in (n3.a_2.i0).
+ * and clip Modifier.clip (n3.a_2.i0, where R8 merged it).
  */
 package app.ui;
 
@@ -18,7 +18,7 @@ public final class CommonComposables {
         AppComposables.D(label, value, onChange, modifier, keyboardType, password, singleLine, composer, changed, defaults);
     }
 
-    public static Z.o_2 withBrushBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Z.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return n3.a_2.i0(modifier, shape);
     }
 }

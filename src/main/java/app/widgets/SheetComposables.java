@@ -1,7 +1,7 @@
 /*
  * The product sheet's pieces: PhotoCard (the product's photo at a given height), SelectableCard (an
  * option or addon card, outlined in the accent colour when chosen), SimpleText (AppComposables.M)
- * and withBrushBackground (the clip R8 merged in, n3.a_2.i0).
+ * and clip (Modifier.clip, n3.a_2.i0, where R8 merged it).
  */
 package app.widgets;
 
@@ -36,7 +36,7 @@ public final class SheetComposables {
         AppComposables.M(text, (Z.o_2) modifier, sizeSp, (N.p_2) composer, changed, defaults);
     }
 
-    public static Z.o_2 withBrushBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static Z.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return n3.a_2.i0(modifier, shape);
     }
 }
