@@ -30,7 +30,8 @@ import app.node.NodeConstructor;
 import app.runtime.AbstractApplier;
 import app.runtime.ComposeUpdate;
 import app.runtime.Composer;
-import app.runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.strings.StringBuilders;
 import app.ui.OrderText;
 import app.ui.StatusColors;
@@ -42,8 +43,7 @@ import app.uicore.ModifierFactories;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathConstants;
-import app.vector.RelativeMoveTo;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import ru.mibetor.core.api.Addon;
 
@@ -116,29 +116,29 @@ public final class AddonRow implements BinaryFunction {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = PathConstants.defaultFillType;
                SolidColor fill = new SolidColor(ColorConstants.black);
-               PathBuilder path = new PathBuilder(2);
+               PathBuilder path = new PathBuilder();
                // Two closed subpaths, each started with moveTo and ended by close, are added as
                // one path with a black SolidColor fill. The colour used at draw time is passed
                // separately as iconColor.
                path.moveTo(19.0F, 3.0F);
                path.lineTo(5.0F, 3.0F);
-               path.relativeCurveTo(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.horizontalLineTo(14.0F);
-               path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-               path.relativeHorizontalLineTo(14.0F);
-               path.relativeCurveTo(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(14.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                path.lineTo(21.0F, 5.0F);
-               path.relativeCurveTo(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
                path.close();
                path.moveTo(10.0F, 17.0F);
-               path.relativeLineTo(-5.0F, -5.0F);
-               path.relativeLineTo(1.41F, -1.41F);
+               path.lineToRelative(-5.0F, -5.0F);
+               path.lineToRelative(1.41F, -1.41F);
                path.lineTo(10.0F, 14.17F);
-               path.relativeLineTo(7.59F, -7.59F);
+               path.lineToRelative(7.59F, -7.59F);
                path.lineTo(19.0F, 8.0F);
-               path.relativeLineTo(-9.0F, 9.0F);
+               path.lineToRelative(-9.0F, 9.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                icon = builder.build();
                // Later calls find this field set and skip the path building.
                SharedComposables.checkBoxIcon = icon;
@@ -150,26 +150,26 @@ public final class AddonRow implements BinaryFunction {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFillType = PathConstants.defaultFillType;
                SolidColor fill = new SolidColor(ColorConstants.black);
-               PathBuilder path = new PathBuilder(2);
+               PathBuilder path = new PathBuilder();
                path.moveTo(19.0F, 5.0F);
-               path.horizontalLineTo(14.0F);
-               path.lineToX(5.0F);
-               path.lineToY(5.0F);
-               path.relativeHorizontalLineTo(14.0F);
+               path.verticalLineToRelative(14.0F);
+               path.horizontalLineTo(5.0F);
+               path.verticalLineTo(5.0F);
+               path.horizontalLineToRelative(14.0F);
                // The node list is taken directly so a RelativeMoveTo can be appended to it. Later
                // path calls keep appending to the same list, and addPath below receives that list.
-               ArrayList nodes = path.nodes;
-               nodes.add(new RelativeMoveTo(0.0F, -2.0F));
-               path.lineToX(5.0F);
-               path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.horizontalLineTo(14.0F);
-               path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.relativeHorizontalLineTo(14.0F);
-               path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.lineToY(5.0F);
-               path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               List nodes = path.getNodes();
+               nodes.add(new PathNode.RelativeMoveTo(0.0F, -2.0F));
+               path.horizontalLineTo(5.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(14.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.verticalLineTo(5.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                path.close();
-               // nodes is the same list as path.nodes, so it includes every command added after
+               // nodes is the same list as path.getNodes(), so it includes every command added after
                // the direct append.
                ImageVectorBuilder.addPath(builder, nodes, fill);
                icon = builder.build();

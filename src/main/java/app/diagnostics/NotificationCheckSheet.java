@@ -23,7 +23,7 @@ import composition.ComposeUpdate;
 import composition.EmptyKey;
 import composition.IntState;
 import composition.MutableState;
-import composition.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import composition.State;
 
 import base.Unit;
@@ -223,7 +223,7 @@ public final class NotificationCheckSheet implements TernaryFunction {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathConstants.defaultFillType;
                             SolidColor fill = new SolidColor(ColorConstants.defaultColor);
-                            PathBuilder path = new PathBuilder(2);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -242,7 +242,7 @@ public final class NotificationCheckSheet implements TernaryFunction {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(6.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             checkCircleIcon = builder.build();
                             // Keeping it in GeometryUtils.errorIcon lets later rows and
                             // recompositions reuse the same ImageVector.
@@ -254,7 +254,7 @@ public final class NotificationCheckSheet implements TernaryFunction {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathConstants.defaultFillType;
                             SolidColor fill = new SolidColor(ColorConstants.defaultColor);
-                            PathBuilder path = new PathBuilder(2);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(1.0F, 21.0F);
                             path.horizontalLineToRelative(22.0F);
                             path.lineTo(12.0F, 2.0F);
@@ -272,7 +272,7 @@ public final class NotificationCheckSheet implements TernaryFunction {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(4.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             checkCircleIcon = builder.build();
                             // Cached in CommonComposables.warningIcon, so later rows and
                             // recompositions reuse the same vector.
