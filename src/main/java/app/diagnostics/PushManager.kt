@@ -1,7 +1,7 @@
 /*
  * Manages the app's FCM token. It fetches the token from Firebase Messaging, keeps it in the
  * private mibetor.push preferences, and registers or unregisters it with the server API. appContext
- * must be set before saveToken or resendSavedToken runs, while fetchToken checks it through
+ * must be set before saveToken or unregisterSavedToken runs, while fetchToken checks it through
  * hasActiveApps and returns null when it is missing. Network failures are caught here, so callers
  * get null or an error text instead of an exception.
  */
@@ -62,7 +62,7 @@ object PushManager {
         return (error as? ApiException)?.message ?: "Нет связи с сервером"
     }
 
-    suspend fun resendSavedToken() {
+    suspend fun unregisterSavedToken() {
         // Returns without a request when no token has been saved.
         val token = appContext.getSharedPreferences("mibetor.push", Context.MODE_PRIVATE).getString("fcmToken", null) ?: return
         runCatching { CheckoutScreen.api.unregisterFcmToken(token, CheckoutScreen.audience) }
@@ -74,6 +74,6 @@ object PushManager {
     /** After sign-in: fetches the token, keeps it and registers it with the server. */
     suspend fun register() = fetchTokenCoroutine(scope)
 
-    /** On sign-out: the kept token is unregistered (resendSavedToken). */
-    suspend fun unregister() = resendSavedToken()
+    /** On sign-out: the kept token is unregistered. */
+    suspend fun unregister() = unregisterSavedToken()
 }
