@@ -1,6 +1,6 @@
 /*
  * The app's root scaffold and its bottom-bar item under the other package name its restart lambda
- * uses (app.cart.RecomposeOrderScreen): the composables are the ones of app.geometry.GeometryUtils.
+ * uses (app.cart.RecomposeTabItem): the composables are the ones of app.geometry.GeometryUtils.
  */
 package ui;
 

@@ -4,7 +4,7 @@
  * four tabs. The selected tab is
  * CartRepository.menuState (a MainTab), so a tap anywhere that writes it switches the screen.
  * An order a tapped notification names opens on the Orders tab (OrderSyncCoroutine).
- * OrderScreen is one bar item: the tab's icon, with the cart badge beside it when positive, over
+ * TabItem is one bar item: the tab's icon, with the cart badge beside it when positive, over
  * its label; tapping it runs FilterToggleAction variant 0, which selects the tab.
  */
 package app.geometry;
@@ -22,7 +22,7 @@ import app.cart.CartRepository;
 import app.cart.FilterToggleAction;
 import app.cart.MainTab;
 import app.cart.OrderSyncCoroutine;
-import app.cart.RecomposeOrderScreen;
+import app.cart.RecomposeTabItem;
 import app.cart.SemanticsDescription;
 import app.cart.TextSetAction;
 import app.checkout.CheckoutScreen;
@@ -149,10 +149,10 @@ public class GeometryUtils {
                 m.a_2.g(barHash, composer, barHash, y0.i_2.f);
             }
             N.d_2.T(composer, barMaterialized, y0.i_2.c);
-            OrderScreen(viewModel, MainTab.MENU, "Меню", menuIcon, 0, tab == MainTab.MENU, composer, 0, 16);
-            OrderScreen(viewModel, MainTab.CART, "Корзина", cartIcon, cartCount, tab == MainTab.CART, composer, 0, 0);
-            OrderScreen(viewModel, MainTab.ORDERS, "Заказы", ordersIcon, 0, tab == MainTab.ORDERS, composer, 0, 16);
-            OrderScreen(viewModel, MainTab.PROFILE, "Профиль", profileIcon, 0, tab == MainTab.PROFILE, composer, 0, 16);
+            TabItem(viewModel, MainTab.MENU, "Меню", menuIcon, 0, tab == MainTab.MENU, composer, 0, 16);
+            TabItem(viewModel, MainTab.CART, "Корзина", cartIcon, cartCount, tab == MainTab.CART, composer, 0, 0);
+            TabItem(viewModel, MainTab.ORDERS, "Заказы", ordersIcon, 0, tab == MainTab.ORDERS, composer, 0, 16);
+            TabItem(viewModel, MainTab.PROFILE, "Профиль", profileIcon, 0, tab == MainTab.PROFILE, composer, 0, 16);
             composer.q(true);
             composer.q(true);
         }
@@ -166,7 +166,7 @@ public class GeometryUtils {
      * One bottom-bar item. badge defaults to 0 (bit 4 of defaults); a positive badge is drawn on
      * the icon and read in the item's content description ("label, badge").
      */
-    public static final void OrderScreen(CartRepository viewModel, MainTab tab, String label, m0.f_2 icon, int badge, boolean selected, N.p_2 composer, int changed, int defaults) {
+    public static final void TabItem(CartRepository viewModel, MainTab tab, String label, m0.f_2 icon, int badge, boolean selected, N.p_2 composer, int changed, int defaults) {
         composer.X(1268127419);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -255,7 +255,7 @@ public class GeometryUtils {
         }
         N.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeOrderScreen(viewModel, tab, label, icon, badge, selected, changed, defaults);
+            recomposeScope.d = new RecomposeTabItem(viewModel, tab, label, icon, badge, selected, changed, defaults);
         }
     }
 
