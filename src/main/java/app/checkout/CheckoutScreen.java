@@ -25,7 +25,7 @@ import app.cart.CheckoutLauncher;
 import app.cart.CustomerPrefillJob;
 import app.cart.DeliveryZonesLoader;
 import app.cart.LoadListJob;
-import app.cart.MenuLoader2;
+import app.cart.PromoCheckJob;
 import app.cart.OptionStateSetter;
 import app.cart.PromoFieldSync;
 import app.cart.PromoSuggestJob;
@@ -280,7 +280,7 @@ public final class CheckoutScreen {
                 // order and the sum they were checked for: another choice checks the applied code again.
                 String checkedCode = (String) appliedCode.getValue();
                 N.d_2.e(composer, Y2.m_2.f0(new Object[]{deliveryType.getValue(), zoneId.getValue(), Double.valueOf(subtotal)}),
-                        new MenuLoader2(lines, deliveryType, zoneId, promoId, checking, appliedCode, discount, client, subtotal,
+                        new PromoCheckJob(lines, deliveryType, zoneId, promoId, checking, appliedCode, discount, client, subtotal,
                                 checkedCode == null ? "" : checkedCode, promoMessage, freeDelivery, deliveryPrice, null));
 
                 SectionHeader("Получение", null, composer, 48);

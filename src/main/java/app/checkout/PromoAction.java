@@ -1,13 +1,13 @@
 /*
  * The checkout's promo actions, one class chosen by kind: 0 and 1 name a promo code or an offer for
  * its chip; 2 picks a code and 3 an offer (each checked at once); 4 takes the promo off; 5 checks
- * the typed code. A check runs CheckoutScreen.validatePromoCode (MenuLoader2) on the screen's scope.
+ * the typed code. A check runs CheckoutScreen.validatePromoCode (PromoCheckJob) on the screen's scope.
  */
 package app.checkout;
 
 import java.util.List;
 
-import app.cart.MenuLoader2;
+import app.cart.PromoCheckJob;
 import app.network.ApiClient;
 import ru.mibetor.core.api.AvailablePromoCode;
 import ru.mibetor.core.api.PromoSuggestion;
@@ -93,7 +93,7 @@ public final class PromoAction implements k3.c_2, k3.a_2 {
     }
 
     private void check(String code) {
-        w3.v_2.r(scope, null, null, new MenuLoader2(lines, deliveryType, zoneId, promoId, checking, appliedCode, discount,
+        w3.v_2.r(scope, null, null, new PromoCheckJob(lines, deliveryType, zoneId, promoId, checking, appliedCode, discount,
                 client, subtotal, code, promoMessage, freeDelivery, deliveryPrice, null), 3);
     }
 }
