@@ -107,7 +107,7 @@ class CartRepository(app: CustomerApp) {
             prefs.edit().putStringSet("stories.seen", value.mapTo(HashSet()) { it.toString() }).apply()
         }
 
-    /** The story viewer's sink (StoryCountLambda): a story shown is seen from now on. */
+    /** The story viewer's sink (StoryViewedLambda): a story shown is seen from now on. */
     val markStorySeen: (Int) -> Unit = { id -> seenStories = seenStories + id }
 
     /** A promo code picked elsewhere (a story's claim) for the checkout's promo field to take up. */

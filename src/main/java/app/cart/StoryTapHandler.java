@@ -2,8 +2,8 @@
  * Handles a tap or gesture position by moving backward or forward through a paged sequence.
  * Positions in the first third of the container's width step back, and all others advance.
  * Stepping back first clears the shared selection states, then decrements an inner index, and when
- * that is already zero it decrements an outer index instead. When both are zero it starts a delay
- * job instead. Advancing is left entirely to CheckoutFlow.advancePage, which receives the same
+ * that is already zero it decrements an outer index instead. When both are zero it restarts the
+ * slide's progress instead. Advancing is left entirely to CheckoutFlow.advancePage, which receives the same
  * states and both index holders.
  */
 package app.cart;
@@ -49,7 +49,7 @@ public final class StoryTapHandler implements k3.c_2 {
         // Values exactly at the threshold fall into the forward branch.
         if (position < threshold) {
             // These resets run before the index change so that every step back starts with cleared
-            // selection states, even when only the delay job is started.
+            // selection states, even when only the progress is restarted.
             claim.setValue(null);
             message.setValue(null);
             loginRequired.setValue(Boolean.FALSE);
@@ -60,9 +60,9 @@ public final class StoryTapHandler implements k3.c_2 {
                 storyIndex.h(storyIndex.g() - 1);
                 slideIndex.h(0);
             } else {
-                // Both indices are already zero, so the only remaining action is the delay job on
-                // the stored flow.
-                w3.v_2.r(this.scope, null, null, new DelayJob(this.progress, null), 3);
+                // Both indices are already zero, so the only remaining action is to run the
+                // slide's progress back to zero.
+                w3.v_2.r(this.scope, null, null, new ProgressResetJob(this.progress, null), 3);
             }
         } else {
             CheckoutFlow.advancePage(this.slides, this.stories, this.onClose, claim, message, loginRequired, loading, slideIndex, storyIndex);

@@ -103,18 +103,18 @@ public final class CheckoutScreen {
      * server (POST api/promos/validate). A valid one is applied: its code, its discount and the
      * free delivery it gives, with a line naming it; an invalid one is refused with the server's
      * reason and nothing stays applied. With neither a code nor an offer nothing is asked. checking
-     * is up for the call. The suspend function's frame is OrderSummaryContinuation.
+     * is up for the call. The suspend function's frame is PromoCheckContinuation.
      */
     public static Object validatePromoCode(List lines, N.Z_2 deliveryType, N.Z_2 zoneId, N.Z_2 promoId, N.Z_2 checking,
             N.Z_2 appliedCode, N.Z_2 discount, ApiClient client, double subtotal, String code, N.Z_2 message,
             N.Z_2 freeDelivery, N.Z_2 deliveryPrice, app.coroutine.Continuation continuation) {
-        app.cart.OrderSummaryContinuation frame;
-        if (continuation instanceof app.cart.OrderSummaryContinuation
-                && (((app.cart.OrderSummaryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (app.cart.OrderSummaryContinuation) continuation;
+        app.cart.PromoCheckContinuation frame;
+        if (continuation instanceof app.cart.PromoCheckContinuation
+                && (((app.cart.PromoCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.cart.PromoCheckContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new app.cart.OrderSummaryContinuation(continuation);
+            frame = new app.cart.PromoCheckContinuation(continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

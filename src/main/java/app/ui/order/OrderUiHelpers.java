@@ -38,7 +38,7 @@ import app.cart.PhoneInputHandler;
 import app.cart.ProductDetailsSheet;
 import app.cart.PullRefreshContent;
 import app.cart.SearchQueryHandler;
-import app.cart.StoryCountLambda;
+import app.cart.StoryViewedLambda;
 import app.cart.StorySlideContent;
 import app.cart.StorySlideProgressJob;
 import app.cart.StringStateSetter;
@@ -394,7 +394,7 @@ public final class OrderUiHelpers extends m2.a_2 {
      * The story viewer, a window over the app from the story at startIndex: the slide shown
      * (StorySlideContent) with its progress, its drag and pause, and what its button brought (a
      * claimed code, a message, a sign-in hint, the busy flag). A story shown is marked seen
-     * (StoryCountLambda); a slide runs its time and moves on (StorySlideProgressJob), and after the
+     * (StoryViewedLambda); a slide runs its time and moves on (StorySlideProgressJob), and after the
      * last slide of the last story the viewer closes.
      */
     public static final void StoryViewer(CartRepository viewModel, List stories, int startIndex, k3.a_2 onClose, k3.c_2 onSlideAction,
@@ -438,7 +438,7 @@ public final class OrderUiHelpers extends m2.a_2 {
             Story story = (Story) stories.get(Math.min(storyIndex.g(), stories.size() - 1));
             List slides = story.slides;
             StorySlide slide = (StorySlide) slides.get(Math.min(slideIndex.g(), slides.size() - 1));
-            N.d_2.e(composer, Integer.valueOf(story.id), new StoryCountLambda(viewModel.getMarkStorySeen(), story, null));
+            N.d_2.e(composer, Integer.valueOf(story.id), new StoryViewedLambda(viewModel.getMarkStorySeen(), story, null));
             String slideKey = story.id + "-" + slide.id;
             boolean isPaused = ((Boolean) paused.getValue()).booleanValue();
             N.d_2.e(composer, slideKey + (isPaused ? "-paused" : ""), new StorySlideProgressJob(slideKey, progress, isPaused, slide,

@@ -8,7 +8,7 @@ import ru.mibetor.core.api.Story
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class StoryCountLambda(
+class StoryViewedLambda(
     private val sink: (Int) -> Unit,
     private val story: Story,
     completion: Continuation<*>? = null,

@@ -7,8 +7,8 @@ import animation.FloatAnimator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class DelayJob(
-    val delayer: FloatAnimator,
+class ProgressResetJob(
+    val progress: FloatAnimator,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     // Java builds it as a suspend lambda, with a completion last, and launches it.
@@ -16,6 +16,6 @@ class DelayJob(
 
     suspend fun run() {
         val f = 0f
-        delayer.animateTo(f)
+        progress.animateTo(f)
     }
 }

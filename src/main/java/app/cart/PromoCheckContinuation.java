@@ -9,7 +9,7 @@ import app.coroutine.Continuation;
 import app.runtime.MutableStateImpl;
 import app.suspend.ContinuationImpl;
 
-public final class OrderSummaryContinuation extends ContinuationImpl {
+public final class PromoCheckContinuation extends ContinuationImpl {
    public MutableStateImpl L$0;
    public MutableStateImpl L$1;
    public MutableStateImpl L$2;
@@ -22,7 +22,7 @@ public final class OrderSummaryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public OrderSummaryContinuation(Continuation completion) {
+   public PromoCheckContinuation(Continuation completion) {
       super(completion);
    }
 
