@@ -32,8 +32,8 @@ class VerifyPhonePolicyCoroutine(
     override suspend fun invoke(coroutineScope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Any request or parsing failure yields false (cancellation ends the job), so verifyState ends as a boolean rather
-        // than staying null.
+        // Any request or parsing failure yields false (cancellation ends the job), so verifyState
+        // ends as a boolean rather than staying null.
         verifyState.value = runCatching {
             apiClient.sendRequest(
                 path = "api/phone/verify/policy",
