@@ -2610,10 +2610,10 @@ public abstract class AccountScreens {
         return !l3.j_2.b(element.getKey(), key) ? null : element;
     }
 
-    public static final r3.b_2 unwrapDescriptor(SerialDescriptor descriptor) {
-        // Follows the a field through nested V_2 wrappers; a descriptor that is not a V_2 ends the
-        // chain with null.
-        return descriptor instanceof V_2 ? unwrapDescriptor(((V_2) descriptor).a) : null;
+    public static final kotlin.reflect.KClass<?> unwrapDescriptor(SerialDescriptor descriptor) {
+        // Follows the a field through nested V_2 wrappers; the descriptor that is not a V_2 ends the
+        // chain with the class it captured, or null when it holds none.
+        return descriptor instanceof V_2 ? unwrapDescriptor(((V_2) descriptor).a) : kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     /**

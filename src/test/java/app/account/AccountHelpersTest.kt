@@ -14,6 +14,8 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlinx.serialization.ContextualSerializer
+import kotlinx.serialization.descriptors.capturedKClass
 import org.junit.Test
 
 /** AccountScreens' copies of library helpers compute what okhttp and Compose compute. */
@@ -53,6 +55,12 @@ class AccountHelpersTest {
         assertEquals(lerp(2f, 10f, 0.25f), AccountScreens.lerpFloat(2f, 10f, 0.25f))
         assertEquals(lerp(3, 0, 0.5f), AccountScreens.lerpInt(0.5f, 3, 0))
         assertEquals(3f, AccountScreens.fastCbrt(27f), 1e-4f)
+    }
+
+    @Test
+    fun aWrappedContextualDescriptorGivesItsClassLikeTheLibrary() {
+        val contextual = ContextualSerializer(String::class).descriptor
+        assertEquals(contextual.capturedKClass, AccountScreens.unwrapDescriptor(K3.V_2(K3.V_2(contextual))))
     }
 
     @Test
