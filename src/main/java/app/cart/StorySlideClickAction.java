@@ -89,7 +89,8 @@ public final class StorySlideClickAction implements k3.a_2 {
                     N.Z_2 loading = this.$loading;
                     boolean isLoading = (Boolean) loading.getValue();
                     k3.c_2 onAction = (k3.c_2) this.$onAction;
-                    // While $loading is true, a tap only sends DismissAction, and the slide's own
+                    // $loading holds the login-required state here: while it is true the button reads
+                    // "Войти", a tap only sends ProfileSlideAction (sign in), and the slide's own
                     // action is not run.
                     if (isLoading) {
                         onAction.j(ProfileSlideAction.INSTANCE);
