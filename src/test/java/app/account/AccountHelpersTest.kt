@@ -18,7 +18,7 @@ import kotlinx.serialization.ContextualSerializer
 import kotlinx.serialization.descriptors.capturedKClass
 import org.junit.Test
 
-/** AccountScreens' copies of library helpers compute what okhttp and Compose compute. */
+/** AccountScreens' copies of library helpers compute what okhttp, Compose and kotlinx.serialization compute. */
 class AccountHelpersTest {
     @Test
     fun setCookieHeadersParseLikeOkHttp() {
